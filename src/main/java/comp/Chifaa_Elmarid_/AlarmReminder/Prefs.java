@@ -3,6 +3,8 @@ package comp.Chifaa_Elmarid_.AlarmReminder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.preference.PreferenceManager;
+
 import java.util.Set;
 
 /**
@@ -215,11 +217,11 @@ public class  Prefs {
 
 
     /**
-     * Reads "hours_set" from this class's own file; SetNotificationActivity writes that key to the
-     * default preferences file instead, so the two are separate stores.
+     * Reads "hours_set" where SetNotificationActivity writes it, the default preferences file; 21
+     * (21:00) until an hour is chosen.
      */
     public int getValue_hour(){
-        return pref.getInt("hours_set", 0);
+        return PreferenceManager.getDefaultSharedPreferences(_context).getInt("hours_set", 21);
     }
 
     public static final String EXTRA_PRAYER_NAME = "appname";

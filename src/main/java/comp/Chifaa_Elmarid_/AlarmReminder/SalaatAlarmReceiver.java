@@ -45,7 +45,8 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
          }
 
     /**
-     * Books a single exact wake-up at 21:00 local time, today if still ahead, otherwise tomorrow.
+     * Books a single exact wake-up at the stored hour (21:00 unless another was chosen) local time,
+     * today if still ahead, otherwise tomorrow.
      */
     public void setAlarm(Context appContext){
         Prefs prefs=new Prefs(appContext);
@@ -58,7 +59,7 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
 
         calendar.setTimeInMillis(System.currentTimeMillis());
-        int hour = 21;
+        int hour = pn;
         int minut=0;
         int second = 0;
         int millisecond = 0;
@@ -71,7 +72,7 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
         calendarX.set(Calendar.SECOND, second);
         calendarX.set(Calendar.MILLISECOND, millisecond);
             Log.e("calendar= ", " at " + calendarX);
-        // At exactly 21:00:00.000 neither after nor before holds, so the alarm stays at the
+        // At exactly the hour, 0 minutes, neither after nor before holds, so the alarm stays at the
         // current instant rather than moving a day.
         if (calendarX.after(calendar)) {
             showNotification = true;

@@ -68,6 +68,7 @@ public class SetNotificationActivity extends AppCompatActivity implements Compou
             // stops the chain at the next firing without cancelling the pending alarm.
             settings.setAlarmFor(isChecked);
             Log.e("Notification set", " " + settings.isAlarmSetFor());
+            if (isChecked) showCustomDialog();
         }
     }
 
@@ -301,14 +302,15 @@ public class SetNotificationActivity extends AppCompatActivity implements Compou
     }
 
     /**
-     * Writes to the default preferences file, not the file used by Prefs, so Prefs.getValue_hour
-     * does not read this value.
+     * Writes to the default preferences file, where Prefs.getValue_hour reads it, and books the
+     * reminder again so that the new hour holds from today.
      */
     public void setValue_hour(int hour){
         SharedPreferences settings= PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("hours_set",hour);
         editor.commit();
+        new SalaatAlarmReceiver().setAlarm(this);
     }
 
     /**

@@ -156,6 +156,7 @@ public class menu extends Activity {
         ahzab=(TextView)findViewById(R.id.hizb);
         settings=(TextView)findViewById(R.id.settings);
         alama=(TextView) findViewById(R.id.alama);
+        delete_alama=(TextView) findViewById(R.id.delete_alama);
 
         // These strings contain no markup. fromHtml returns them as they are, except that runs of
         // whitespace are collapsed.
@@ -182,6 +183,12 @@ public class menu extends Activity {
             public void onClick(View v) {
                 Intent si = new Intent(menu.this,settings_menu.class);
                 startActivity(si);
+            }
+        });
+        delete_alama.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showCustomDialog();
             }
         });
 

@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network SDK, which no registry here serves: it shows and loads no ad.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+}
