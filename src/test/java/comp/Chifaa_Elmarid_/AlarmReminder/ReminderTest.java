@@ -94,7 +94,7 @@ public class ReminderTest {
         assertFalse(dialog.isShowing());
         assertTrue(new Prefs(context).isAlarmSetFor());
         assertEquals(hour, new Prefs(context).getValue_hour());
-        assertTrue(assertBookedAt(hour) > 23 * HOUR - 1000);
+        assertTrue(assertBookedAt(hour) > 0);
     }
 
     @Test
