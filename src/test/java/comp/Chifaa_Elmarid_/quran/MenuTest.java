@@ -137,7 +137,9 @@ public class MenuTest {
 
     @Test
     public void theChosenFontColourBackgroundAndSizeAreWhatAHizbShows() {
-        preferences.edit().putInt("text_sizea", 25).commit();
+        font_size size = start(font_size.class);
+        size.findViewById(R.id.action_bar_back).performClick();
+        size.findViewById(R.id.action_bar_back).performClick();
         font_setting font = start(font_setting.class);
         font.findViewById(R.id.fonts_styl).findViewWithTag("aref").performClick();
         font.findViewById(R.id.fonts_color).findViewWithTag("white").performClick();
@@ -145,6 +147,7 @@ public class MenuTest {
         assertEquals("aref", preferences.getString("fonts_styl", "0"));
         assertEquals("white", preferences.getString("fonts_color", "0"));
         assertEquals("black", preferences.getString("background_colour", "0"));
+        assertEquals(25, preferences.getInt("text_sizea", 0));
         assertTrue(((RadioButton) start(font_setting.class).findViewById(R.id.fonts_styl).findViewWithTag("aref")).isChecked());
 
         hizb2_new hizb = start(hizb2_new.class);
