@@ -105,17 +105,19 @@ public class hizb_new extends AppCompatActivity {
         }
 
         // As in hizb50_new: Lateef unless "almari" (the system typeface) or "aref" (katibeh).
+        String font = getValue_font();
         Typeface typeface = ResourcesCompat.getFont(this, R.font.lateefregular);
-        if (getValue_font().equals("almari")) {
+        if (font.equals("almari")) {
             typeface = Typeface.DEFAULT;
-        } else if (getValue_font().equals("aref")) {
+        } else if (font.equals("aref")) {
             typeface = ResourcesCompat.getFont(this, R.font.katibeh);
         }
         if (getValue_txtsize() != 0) {
             size = getValue_txtsize();
         }
+        int colour = getValue_font_color().equals("white") ? Color.WHITE : Color.BLACK;
         for (TextView tv : texts) {
-            tv.setTextColor(getValue_font_color().equals("white") ? Color.WHITE : Color.BLACK);
+            tv.setTextColor(colour);
             tv.setTypeface(typeface);
             tv.setTextSize(size);
         }
