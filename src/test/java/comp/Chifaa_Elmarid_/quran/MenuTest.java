@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -63,6 +64,9 @@ public class MenuTest {
     @Test
     public void theMenuOpensItsScreensAndTheBookmark() {
         menu screen = start(menu.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.findViewById(R.id.sowar).getHeight() > 0);
+        assertTrue(screen.findViewById(R.id.ad_view_container).getHeight() < screen.getWindow().getDecorView().getHeight());
         assertOpens(sowar_list.class, null, click(screen, R.id.sowar));
         assertOpens(ahzab_list.class, null, click(screen, R.id.hizb));
         assertOpens(settings_menu.class, null, click(screen, R.id.settings));
