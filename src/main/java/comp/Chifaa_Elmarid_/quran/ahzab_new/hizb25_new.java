@@ -64,8 +64,8 @@ public class hizb25_new extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hizb25_new);
-        // With keep-screen-on cleared, the screen may time out during long automatic scrolls.
-        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Keep-screen-on stops the screen from timing out during long automatic scrolls.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         final SeekBar bar = (SeekBar) findViewById(R.id.seekbar_speed);
 

@@ -59,8 +59,8 @@ float size = 37;
 		setContentView(R.layout.hizb44_new);
 
 
-		// The screen is allowed to sleep while reading, even during auto-scroll.
-		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		// The screen stays on while reading, so auto-scroll is never cut off by the timeout.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		final SeekBar seek = findViewById(R.id.seekbar_speed);
 
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import comp.Chifaa_Elmarid_.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -193,5 +195,11 @@ public class ReadingTest {
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         assertEquals("00", text(hizb3, R.id.speedvalue));
         assertEquals(scrolled, sv.getScrollY());
+
+        // The screen stays on while the text scrolls by itself, on the shared and the given screens.
+        for (Class<? extends Activity> screen : Arrays.asList(hizb3_new.class, hizb25_new.class, hizb50_new.class, hizb51_new.class)) {
+            int flags = Robolectric.buildActivity(screen).setup().get().getWindow().getAttributes().flags;
+            assertTrue(screen.getSimpleName(), (flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        }
     }
 }
