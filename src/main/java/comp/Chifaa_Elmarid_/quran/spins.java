@@ -80,10 +80,9 @@ TextView jt;
             if (carray[k]=='\ufd3f') {
                 first[vv]=k;
                 second[vv]=k+1+2;
-                // Every slot holds the same span object, fcs. Setting a span that is already
-                // attached moves it rather than copying it, so after the loop fcs covers only the
-                // seventh marker.
-                bgr[vv]=fcs;
+                // Each slot gets its own span: setting a span that is already attached moves it
+                // rather than copying it, so one shared object would colour only one marker.
+                bgr[vv]=new ForegroundColorSpan(Color.GREEN);
                 vv++;
             }
 
@@ -107,12 +106,11 @@ TextView jt;
                 Toast.makeText(spins.this,"\u0671\u0644\u0636\u0651\u064e\u0622\u0644\u0650\u0651\u064a\u0646\u064e" , Toast.LENGTH_LONG).show();
             }
         },l,l+12,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // bgr[1] is fcs, so this moves the single green span to the second marker.
+        // bgr[1] already covers the second marker, so this leaves it where it is.
         sss.setSpan(bgr[1], first[1], second[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // fcs33 is a separate object, so the third marker stays green independently of fcs.
+        // fcs33 is a separate object, so the third marker stays green independently of bgr[2].
         sss.setSpan(fcs33, first[2], second[2], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // bgr[3] is again fcs, so the green span moves on to the fourth marker. It ends there, and
-        // the second marker is no longer coloured by it.
+        // bgr[3] already covers the fourth marker, so this leaves it where it is.
         sss.setSpan(bgr[3], first[3], second[3], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         jt.setText(sss);
 

@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -40,6 +42,10 @@ import comp.Chifaa_Elmarid_.quran.ahzab_new.hizb3_new;
 import comp.Chifaa_Elmarid_.quran.ahzab_new.hizb60_new;
 import comp.Chifaa_Elmarid_.quran.ahzab_new.hizb7_new;
 import comp.Chifaa_Elmarid_.quran.ahzab_new.sowar_list;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -161,6 +167,23 @@ public class MenuTest {
         assertSame(ResourcesCompat.getFont(context, R.font.katibeh), block.getTypeface());
         assertEquals(sp(25), block.getTextSize(), 0.01);
         assertEquals(R.mipmap.bag1, shadowOf(hizb.findViewById(R.id.rl1).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theVerseMarkersScreenColoursEachOfItsSevenMarkers() {
+        Spanned text = (Spanned) ((TextView) start(spins.class).findViewById(R.id.tj)).getText();
+        List<Integer> markers = new ArrayList<>();
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\ufd3f') {
+                markers.add(i);
+            }
+        }
+        TreeSet<Integer> coloured = new TreeSet<>();
+        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
+            coloured.add(text.getSpanStart(span));
+        }
+        assertEquals(7, markers.size());
+        assertEquals(markers, new ArrayList<>(coloured));
     }
 
     @Test
