@@ -24,7 +24,7 @@ public class regles_arret extends AppCompatActivity {
      */
     String surah1="";
     /**
-     * Rendered by Html.fromHtml, so the "\n" breaks are dropped as whitespace and any '<' or '&'
+     * Rendered by Html.fromHtml, so its "\n" breaks are turned into <br> first, and any '<' or '&'
      * would be read as markup.
      */
     String surah="*  (\u0645\u0640): \u062a\u0641\u064a\u062f \u0644\u0632\u0648\u0645 \u0627\u0644\u0648\u0642\u0641 \u0648\u0644\u0632\u0648\u0645 \u0627\u0644\u0628\u062f\u0621 \u0628\u0645\u0627 \u0628\u0639\u062f\u0647\u0627 \u0648\u0647\u0648 \u0645\u0627 \u064a\u0633\u0645\u0649 \u0628\u0627\u0644\u0648\u0642\u0641 \u0627\u0644\u0644\u0627\u0632\u0645\u060c \u0643\u0645\u0627 \u0641\u064a \u0642\u0648\u0644\u0647  \u062a\u0639\u0627\u0644\u0649 :" +
@@ -50,7 +50,7 @@ public class regles_arret extends AppCompatActivity {
         TextView titre =findViewById(R.id.activity_name);
         titre.setText("\u0639\u0644\u0627\u0645\u0627\u062a \u0627\u0644\u0648\u0642\u0641");
         bismi_allah.setText(Html.fromHtml(surah1));
-        jt.setText(Html.fromHtml(surah));
+        jt.setText(Html.fromHtml(surah.replace("\n", "<br>")));
     }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
