@@ -553,6 +553,18 @@ buttonOk.setOnClickListener(new View.OnClickListener() {
 
 }
     /**
+     * Releases the banner with the screen, so that it does not keep running and holding this
+     * activity. It is null when the screen closes before the banner was loaded.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * This method creates a fresh AdView and swaps it into the container, removing any earlier
      * view. The size has to be set before loadAd is called.
      */

@@ -3155,6 +3155,18 @@ public class ahzab_list extends AppCompatActivity {
         adView3.loadAd(loadAdConfig);
     }
     /**
+     * Releases the banner with the screen, so that it does not keep running and holding this
+     * activity. It is null when the screen closes before the banner was loaded.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Runs only from the runnable posted in the initialization callback, on the UI thread. It
      * creates a fresh AdView on every call.
      */

@@ -1233,6 +1233,18 @@ public class sowar_list extends AppCompatActivity {
     }
 
     /**
+     * Releases the banner with the screen, so that it does not keep running and holding this
+     * activity. It is null when the screen closes before the banner was loaded.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Builds a new banner and replaces whatever the container held. Call it only after
      * adContainerView has been assigned.
      */
