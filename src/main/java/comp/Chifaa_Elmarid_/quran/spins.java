@@ -69,7 +69,6 @@ TextView jt;
         // Spans are set on this builder, which is what gets displayed. The SpannableString and
         // char array only serve the scan below.
         SpannableStringBuilder sss = new SpannableStringBuilder(text);
-        ForegroundColorSpan fcs = new ForegroundColorSpan(Color.GREEN);
         ForegroundColorSpan fcs33 = new ForegroundColorSpan(Color.GREEN);
         new BackgroundColorSpan(Color.YELLOW);
 
