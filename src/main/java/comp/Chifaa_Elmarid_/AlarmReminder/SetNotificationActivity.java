@@ -47,7 +47,7 @@ public class SetNotificationActivity extends AppCompatActivity implements Compou
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_noti);
-        mAlarm=(CheckBox)findViewById(R.id.alarm);
+        mAlarm=findViewById(R.id.alarm);
 
          settings = new Prefs(this);
         // The initial state is set before the listener is attached, so loading the screen does not
@@ -87,10 +87,10 @@ public class SetNotificationActivity extends AppCompatActivity implements Compou
 
         alertDialog.show();
 
-        RadioGroup radioGroup1=(RadioGroup)dialogView.findViewById(R.id.radioGroup1);
-        RadioButton rdoIndex0 = (RadioButton) dialogView.findViewById(R.id.exp1);
-        Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
-        Button buttonNo = (Button) dialogView.findViewById(R.id.buttonNo);
+        RadioGroup radioGroup1=dialogView.findViewById(R.id.radioGroup1);
+        RadioButton rdoIndex0 = dialogView.findViewById(R.id.exp1);
+        Button buttonOk = dialogView.findViewById(R.id.buttonOk);
+        Button buttonNo = dialogView.findViewById(R.id.buttonNo);
         buttonOk.setTypeface(ResourcesCompat.getFont(SetNotificationActivity.this,R.font.almariregular));
         buttonNo.setTypeface(ResourcesCompat.getFont(SetNotificationActivity.this,R.font.almariregular));
 

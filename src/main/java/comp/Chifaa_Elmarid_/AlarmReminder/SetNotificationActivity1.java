@@ -32,7 +32,7 @@ public class SetNotificationActivity1 extends AppCompatActivity implements Compo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_noti);
-        mAlarm=(CheckBox)findViewById(R.id.alarm);
+        mAlarm=findViewById(R.id.alarm);
 
          settings = new Prefs(this);
         // Unset reads as enabled because isAlarmSetFor defaults to true.

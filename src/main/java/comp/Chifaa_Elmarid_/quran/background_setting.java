@@ -17,6 +17,6 @@ public class background_setting extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.background_setting);
-        font_setting.bindChoice((RadioGroup) findViewById(R.id.background_colour), "background_colour");
+        font_setting.bindChoice(findViewById(R.id.background_colour), "background_colour");
     }
 }

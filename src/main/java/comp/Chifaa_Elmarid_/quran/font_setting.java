@@ -20,8 +20,8 @@ public class font_setting extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.font_setting);
-        bindChoice((RadioGroup) findViewById(R.id.fonts_styl), "fonts_styl");
-        bindChoice((RadioGroup) findViewById(R.id.fonts_color), "fonts_color");
+        bindChoice(findViewById(R.id.fonts_styl), "fonts_styl");
+        bindChoice(findViewById(R.id.fonts_color), "fonts_color");
     }
 
     /**

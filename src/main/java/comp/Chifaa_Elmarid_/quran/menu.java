@@ -152,11 +152,11 @@ public class menu extends Activity {
             }
         });
 
-        sowar=(TextView) findViewById(R.id.sowar);
-        ahzab=(TextView)findViewById(R.id.hizb);
-        settings=(TextView)findViewById(R.id.settings);
-        alama=(TextView) findViewById(R.id.alama);
-        delete_alama=(TextView) findViewById(R.id.delete_alama);
+        sowar=findViewById(R.id.sowar);
+        ahzab=findViewById(R.id.hizb);
+        settings=findViewById(R.id.settings);
+        alama=findViewById(R.id.alama);
+        delete_alama=findViewById(R.id.delete_alama);
 
         // These strings contain no markup. fromHtml returns them as they are, except that runs of
         // whitespace are collapsed.
@@ -515,7 +515,7 @@ private void showCustomDialog() {
     builder.setCancelable(true);
     final AlertDialog alertDialog = builder.create();
     alertDialog.show();
-TextView text_head=(TextView) dialogView.findViewById(R.id.text_head);
+TextView text_head=dialogView.findViewById(R.id.text_head);
    //Custom text view assigned
   Typeface myTypeface = ResourcesCompat.getFont(this, R.font.aref);
     text_head.setTypeface(myTypeface);

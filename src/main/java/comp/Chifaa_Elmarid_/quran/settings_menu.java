@@ -27,7 +27,7 @@ public class settings_menu extends Activity {
 
         // The returned package name is ignored.
         getApplicationContext().getPackageName();
-        Button b = (Button)findViewById(R.id.font_size);
+        Button b = findViewById(R.id.font_size);
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // font_size goes back by starting a new settings_menu, so this screen can show up
@@ -36,7 +36,7 @@ public class settings_menu extends Activity {
                 startActivity(intent);
             }
         });
-        Button b2 = (Button)findViewById(R.id.font);
+        Button b2 = findViewById(R.id.font);
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -44,7 +44,7 @@ public class settings_menu extends Activity {
                 startActivity(intent);
             }
         });
-        Button b3 = (Button)findViewById(R.id.backgro);
+        Button b3 = findViewById(R.id.backgro);
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -52,7 +52,7 @@ public class settings_menu extends Activity {
                 startActivity(intent);
             }
         });
-        Button b4 = (Button)findViewById(R.id.reading_alarm);
+        Button b4 = findViewById(R.id.reading_alarm);
         b4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(settings_menu.this, SetNotificationActivity.class);

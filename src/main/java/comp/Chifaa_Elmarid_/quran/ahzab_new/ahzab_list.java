@@ -97,7 +97,7 @@ public class ahzab_list extends AppCompatActivity {
         // one hizbN_new activity, and pass a "StringName" label. Every id must exist in
         // fragment_first as a Button, or the cast or setOnClickListener fails and onCreate aborts.
         // The variable thomon is reused because no listener reads it after wiring.
-        Button thomon=(Button)findViewById(R.id.jozaa1);
+        Button thomon=findViewById(R.id.jozaa1);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb1_new.class);
@@ -110,7 +110,7 @@ public class ahzab_list extends AppCompatActivity {
         });
         // The hizb label number and the target class number are kept equal here. Edit both
         // together, or the screen will show one hizb under another's title.
-        thomon=(Button)findViewById(R.id.hizb1);
+        thomon=findViewById(R.id.hizb1);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb1_new.class);
@@ -123,7 +123,7 @@ public class ahzab_list extends AppCompatActivity {
 
         // The four roboa buttons of hizb1 all open hizb1_new and pass only 1 to 4 in the label.
         // Which hizb is meant comes from the target class alone, not from the extra.
-        thomon=(Button)findViewById(R.id.roboa1_hizb1);
+        thomon=findViewById(R.id.roboa1_hizb1);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb1_new.class);
@@ -133,7 +133,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb1);
+        thomon=findViewById(R.id.roboa2_hizb1);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb1_new.class);
@@ -141,7 +141,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb1);
+        thomon=findViewById(R.id.roboa3_hizb1);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb1);
+        thomon=findViewById(R.id.roboa4_hizb1);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb1_new.class);
@@ -162,7 +162,7 @@ public class ahzab_list extends AppCompatActivity {
 
         // The roboa buttons of hizb2 are wired before the hizb2 button itself at 157. Order here
         // has no effect because each block only attaches its own listener.
-        thomon=(Button)findViewById(R.id.roboa1_hizb2);
+        thomon=findViewById(R.id.roboa1_hizb2);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb2_new.class);
@@ -172,7 +172,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb2);
+        thomon=findViewById(R.id.roboa2_hizb2);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb2_new.class);
@@ -180,7 +180,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb2);
+        thomon=findViewById(R.id.roboa3_hizb2);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb2);
+        thomon=findViewById(R.id.roboa4_hizb2);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class ahzab_list extends AppCompatActivity {
 
         // The hizb2 button opens hizb2_new, the same class as its four roboa buttons above, with
         // the hizb prefix and 2.
-        thomon=(Button)findViewById(R.id.hizb2);
+        thomon=findViewById(R.id.hizb2);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb2_new.class);
@@ -211,7 +211,7 @@ public class ahzab_list extends AppCompatActivity {
         });
         // From here each hizb pair is wired as: odd hizb button, even hizb button, jozaa button,
         // then eight roboa buttons. The pair here is hizb3 and hizb4.
-        thomon=(Button)findViewById(R.id.hizb3);
+        thomon=findViewById(R.id.hizb3);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb3_new.class);
@@ -219,7 +219,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.hizb4);
+        thomon=findViewById(R.id.hizb4);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb4_new.class);
@@ -231,7 +231,7 @@ public class ahzab_list extends AppCompatActivity {
 
         // jozaa2 opens hizb3_new, the first hizb of the pair: 2 × 2 − 1 = 3. The label carries the
         // jozaa number 2, not 3.
-        thomon=(Button)findViewById(R.id.jozaa2);
+        thomon=findViewById(R.id.jozaa2);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb3_new.class);
@@ -241,7 +241,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb3 quarters: all four open hizb3_new, with labels 1 to 4.
-        thomon=(Button)findViewById(R.id.roboa1_hizb3);
+        thomon=findViewById(R.id.roboa1_hizb3);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb3_new.class);
@@ -249,7 +249,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb3);
+        thomon=findViewById(R.id.roboa2_hizb3);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb3_new.class);
@@ -257,7 +257,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb3);
+        thomon=findViewById(R.id.roboa3_hizb3);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb3);
+        thomon=findViewById(R.id.roboa4_hizb3);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class ahzab_list extends AppCompatActivity {
 
         // hizb4 quarters: all four open hizb4_new. The extras are the same strings as hizb3's
         // quarters.
-        thomon=(Button)findViewById(R.id.roboa1_hizb4);
+        thomon=findViewById(R.id.roboa1_hizb4);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb4_new.class);
@@ -286,7 +286,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb4);
+        thomon=findViewById(R.id.roboa2_hizb4);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb4_new.class);
@@ -294,7 +294,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb4);
+        thomon=findViewById(R.id.roboa3_hizb4);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb4);
+        thomon=findViewById(R.id.roboa4_hizb4);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb5 and hizb6, grouped under jozaa3.
-        thomon=(Button)findViewById(R.id.hizb5);
+        thomon=findViewById(R.id.hizb5);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb5_new.class);
@@ -322,7 +322,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb6);
+        thomon=findViewById(R.id.hizb6);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb6_new.class);
@@ -332,7 +332,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa3 opens hizb5_new: 2 × 3 − 1 = 5. Its label holds 3.
-        thomon=(Button)findViewById(R.id.jozaa3);
+        thomon=findViewById(R.id.jozaa3);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb5_new.class);
@@ -342,7 +342,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb5 quarters, targeting hizb5_new with labels 1 to 4.
-        thomon=(Button)findViewById(R.id.roboa1_hizb5);
+        thomon=findViewById(R.id.roboa1_hizb5);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb5_new.class);
@@ -350,7 +350,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb5);
+        thomon=findViewById(R.id.roboa2_hizb5);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb5_new.class);
@@ -358,7 +358,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb5);
+        thomon=findViewById(R.id.roboa3_hizb5);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb5);
+        thomon=findViewById(R.id.roboa4_hizb5);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class ahzab_list extends AppCompatActivity {
         });
         // hizb6 quarters, targeting hizb6_new. The target class is the only thing that differs
         // from the block above.
-        thomon=(Button)findViewById(R.id.roboa1_hizb6);
+        thomon=findViewById(R.id.roboa1_hizb6);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb6_new.class);
@@ -386,7 +386,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb6);
+        thomon=findViewById(R.id.roboa2_hizb6);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb6_new.class);
@@ -394,7 +394,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb6);
+        thomon=findViewById(R.id.roboa3_hizb6);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb6);
+        thomon=findViewById(R.id.roboa4_hizb6);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb7 and hizb8, grouped under jozaa4.
-        thomon=(Button)findViewById(R.id.hizb7);
+        thomon=findViewById(R.id.hizb7);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb7_new.class);
@@ -422,7 +422,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.hizb8);
+        thomon=findViewById(R.id.hizb8);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb8_new.class);
@@ -432,7 +432,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa4 opens hizb7_new: 2 × 4 − 1 = 7. The label carries 4.
-        thomon=(Button)findViewById(R.id.jozaa4);
+        thomon=findViewById(R.id.jozaa4);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb7_new.class);
@@ -442,7 +442,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb7 quarters, all opening hizb7_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb7);
+        thomon=findViewById(R.id.roboa1_hizb7);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb7_new.class);
@@ -450,7 +450,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb7);
+        thomon=findViewById(R.id.roboa2_hizb7);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb7_new.class);
@@ -458,7 +458,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb7);
+        thomon=findViewById(R.id.roboa3_hizb7);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb7);
+        thomon=findViewById(R.id.roboa4_hizb7);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb8 quarters, all opening hizb8_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb8);
+        thomon=findViewById(R.id.roboa1_hizb8);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb8_new.class);
@@ -485,7 +485,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb8);
+        thomon=findViewById(R.id.roboa2_hizb8);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb8_new.class);
@@ -493,7 +493,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb8);
+        thomon=findViewById(R.id.roboa3_hizb8);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb8);
+        thomon=findViewById(R.id.roboa4_hizb8);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb9 and hizb10, grouped under jozaa5.
-        thomon=(Button)findViewById(R.id.hizb9);
+        thomon=findViewById(R.id.hizb9);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb9_new.class);
@@ -521,7 +521,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb10);
+        thomon=findViewById(R.id.hizb10);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb10_new.class);
@@ -531,7 +531,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa5 opens hizb9_new: 2 × 5 − 1 = 9. The label carries 5.
-        thomon=(Button)findViewById(R.id.jozaa5);
+        thomon=findViewById(R.id.jozaa5);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb9_new.class);
@@ -541,7 +541,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb9 quarters, all opening hizb9_new, with labels 1 to 4.
-        thomon=(Button)findViewById(R.id.roboa1_hizb9);
+        thomon=findViewById(R.id.roboa1_hizb9);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb9_new.class);
@@ -549,7 +549,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb9);
+        thomon=findViewById(R.id.roboa2_hizb9);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb9_new.class);
@@ -557,7 +557,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb9);
+        thomon=findViewById(R.id.roboa3_hizb9);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb9);
+        thomon=findViewById(R.id.roboa4_hizb9);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb10 quarters, all opening hizb10_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb10);
+        thomon=findViewById(R.id.roboa1_hizb10);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb10_new.class);
@@ -584,7 +584,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb10);
+        thomon=findViewById(R.id.roboa2_hizb10);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb10_new.class);
@@ -592,7 +592,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb10);
+        thomon=findViewById(R.id.roboa3_hizb10);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb10);
+        thomon=findViewById(R.id.roboa4_hizb10);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb11 and hizb12, grouped under jozaa6.
-        thomon=(Button)findViewById(R.id.hizb11);
+        thomon=findViewById(R.id.hizb11);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb11_new.class);
@@ -621,7 +621,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb12);
+        thomon=findViewById(R.id.hizb12);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb12_new.class);
@@ -631,7 +631,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa6 opens hizb11_new: 2 × 6 − 1 = 11. The label carries 6.
-        thomon=(Button)findViewById(R.id.jozaa6);
+        thomon=findViewById(R.id.jozaa6);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb11_new.class);
@@ -641,7 +641,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb11 quarters, all opening hizb11_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb11);
+        thomon=findViewById(R.id.roboa1_hizb11);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb11_new.class);
@@ -649,7 +649,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb11);
+        thomon=findViewById(R.id.roboa2_hizb11);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb11_new.class);
@@ -657,7 +657,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb11);
+        thomon=findViewById(R.id.roboa3_hizb11);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb11);
+        thomon=findViewById(R.id.roboa4_hizb11);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb12 quarters, all opening hizb12_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb12);
+        thomon=findViewById(R.id.roboa1_hizb12);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb12_new.class);
@@ -684,7 +684,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb12);
+        thomon=findViewById(R.id.roboa2_hizb12);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb12_new.class);
@@ -692,7 +692,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb12);
+        thomon=findViewById(R.id.roboa3_hizb12);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb12);
+        thomon=findViewById(R.id.roboa4_hizb12);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class ahzab_list extends AppCompatActivity {
 
 
         // Pair hizb13 and hizb14, grouped under jozaa7.
-        thomon=(Button)findViewById(R.id.hizb13);
+        thomon=findViewById(R.id.hizb13);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb13_new.class);
@@ -722,7 +722,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb14);
+        thomon=findViewById(R.id.hizb14);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb14_new.class);
@@ -732,7 +732,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa7 opens hizb13_new: 2 × 7 − 1 = 13. The label carries 7.
-        thomon=(Button)findViewById(R.id.jozaa7);
+        thomon=findViewById(R.id.jozaa7);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb13_new.class);
@@ -742,7 +742,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb13 quarters, all opening hizb13_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb13);
+        thomon=findViewById(R.id.roboa1_hizb13);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb13_new.class);
@@ -750,7 +750,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb13);
+        thomon=findViewById(R.id.roboa2_hizb13);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb13_new.class);
@@ -758,7 +758,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb13);
+        thomon=findViewById(R.id.roboa3_hizb13);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -767,7 +767,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb13);
+        thomon=findViewById(R.id.roboa4_hizb13);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb14 quarters, all opening hizb14_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb14);
+        thomon=findViewById(R.id.roboa1_hizb14);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb14_new.class);
@@ -785,7 +785,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb14);
+        thomon=findViewById(R.id.roboa2_hizb14);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb14_new.class);
@@ -793,7 +793,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb14);
+        thomon=findViewById(R.id.roboa3_hizb14);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb14);
+        thomon=findViewById(R.id.roboa4_hizb14);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb15 and hizb16, grouped under jozaa8.
-        thomon=(Button)findViewById(R.id.hizb15);
+        thomon=findViewById(R.id.hizb15);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb15_new.class);
@@ -822,7 +822,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb16);
+        thomon=findViewById(R.id.hizb16);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb16_new.class);
@@ -832,7 +832,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa8 opens hizb15_new: 2 × 8 − 1 = 15. The label carries 8.
-        thomon=(Button)findViewById(R.id.jozaa8);
+        thomon=findViewById(R.id.jozaa8);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb15_new.class);
@@ -842,7 +842,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb15 quarters, all opening hizb15_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb15);
+        thomon=findViewById(R.id.roboa1_hizb15);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb15_new.class);
@@ -850,7 +850,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb15);
+        thomon=findViewById(R.id.roboa2_hizb15);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb15_new.class);
@@ -858,7 +858,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb15);
+        thomon=findViewById(R.id.roboa3_hizb15);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb15);
+        thomon=findViewById(R.id.roboa4_hizb15);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb16 quarters, all opening hizb16_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb16);
+        thomon=findViewById(R.id.roboa1_hizb16);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb16_new.class);
@@ -885,7 +885,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb16);
+        thomon=findViewById(R.id.roboa2_hizb16);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb16_new.class);
@@ -893,7 +893,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb16);
+        thomon=findViewById(R.id.roboa3_hizb16);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -902,7 +902,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb16);
+        thomon=findViewById(R.id.roboa4_hizb16);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -914,7 +914,7 @@ public class ahzab_list extends AppCompatActivity {
 
 
         // Pair hizb17 and hizb18, grouped under jozaa9.
-        thomon=(Button)findViewById(R.id.hizb17);
+        thomon=findViewById(R.id.hizb17);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb17_new.class);
@@ -923,7 +923,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb18);
+        thomon=findViewById(R.id.hizb18);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb18_new.class);
@@ -933,7 +933,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa9 opens hizb17_new: 2 × 9 − 1 = 17. The label carries 9.
-        thomon=(Button)findViewById(R.id.jozaa9);
+        thomon=findViewById(R.id.jozaa9);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb17_new.class);
@@ -943,7 +943,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb17 quarters, all opening hizb17_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb17);
+        thomon=findViewById(R.id.roboa1_hizb17);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb17_new.class);
@@ -951,7 +951,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb17);
+        thomon=findViewById(R.id.roboa2_hizb17);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb17_new.class);
@@ -959,7 +959,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb17);
+        thomon=findViewById(R.id.roboa3_hizb17);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -968,7 +968,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb17);
+        thomon=findViewById(R.id.roboa4_hizb17);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -978,7 +978,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb18 quarters, all opening hizb18_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb18);
+        thomon=findViewById(R.id.roboa1_hizb18);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb18_new.class);
@@ -986,7 +986,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb18);
+        thomon=findViewById(R.id.roboa2_hizb18);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb18_new.class);
@@ -994,7 +994,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb18);
+        thomon=findViewById(R.id.roboa3_hizb18);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1003,7 +1003,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb18);
+        thomon=findViewById(R.id.roboa4_hizb18);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1013,7 +1013,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb19 and hizb20, grouped under jozaa10.
-        thomon=(Button)findViewById(R.id.hizb19);
+        thomon=findViewById(R.id.hizb19);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb19_new.class);
@@ -1022,7 +1022,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb20);
+        thomon=findViewById(R.id.hizb20);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb20_new.class);
@@ -1032,7 +1032,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa10 opens hizb19_new: 2 × 10 − 1 = 19. The label carries 10.
-        thomon=(Button)findViewById(R.id.jozaa10);
+        thomon=findViewById(R.id.jozaa10);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb19_new.class);
@@ -1042,7 +1042,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb19 quarters, all opening hizb19_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb19);
+        thomon=findViewById(R.id.roboa1_hizb19);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb19_new.class);
@@ -1050,7 +1050,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb19);
+        thomon=findViewById(R.id.roboa2_hizb19);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb19_new.class);
@@ -1058,7 +1058,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb19);
+        thomon=findViewById(R.id.roboa3_hizb19);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1067,7 +1067,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb19);
+        thomon=findViewById(R.id.roboa4_hizb19);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1077,7 +1077,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb20 quarters, all opening hizb20_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb20);
+        thomon=findViewById(R.id.roboa1_hizb20);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb20_new.class);
@@ -1085,7 +1085,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb20);
+        thomon=findViewById(R.id.roboa2_hizb20);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb20_new.class);
@@ -1093,7 +1093,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb20);
+        thomon=findViewById(R.id.roboa3_hizb20);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1102,7 +1102,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb20);
+        thomon=findViewById(R.id.roboa4_hizb20);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1112,7 +1112,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb21 and hizb22, grouped under jozaa11.
-        thomon=(Button)findViewById(R.id.hizb21);
+        thomon=findViewById(R.id.hizb21);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb21_new.class);
@@ -1121,7 +1121,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb22);
+        thomon=findViewById(R.id.hizb22);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb22_new.class);
@@ -1131,7 +1131,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa11 opens hizb21_new: 2 × 11 − 1 = 21. The label carries 11.
-        thomon=(Button)findViewById(R.id.jozaa11);
+        thomon=findViewById(R.id.jozaa11);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb21_new.class);
@@ -1141,7 +1141,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb21 quarters, all opening hizb21_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb21);
+        thomon=findViewById(R.id.roboa1_hizb21);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb21_new.class);
@@ -1149,7 +1149,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb21);
+        thomon=findViewById(R.id.roboa2_hizb21);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb21_new.class);
@@ -1157,7 +1157,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb21);
+        thomon=findViewById(R.id.roboa3_hizb21);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1166,7 +1166,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb21);
+        thomon=findViewById(R.id.roboa4_hizb21);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1176,7 +1176,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb22 quarters, all opening hizb22_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb22);
+        thomon=findViewById(R.id.roboa1_hizb22);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb22_new.class);
@@ -1184,7 +1184,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb22);
+        thomon=findViewById(R.id.roboa2_hizb22);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb22_new.class);
@@ -1192,7 +1192,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb22);
+        thomon=findViewById(R.id.roboa3_hizb22);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1201,7 +1201,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb22);
+        thomon=findViewById(R.id.roboa4_hizb22);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1212,7 +1212,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb23 and hizb24, grouped under jozaa12.
-        thomon=(Button)findViewById(R.id.hizb23);
+        thomon=findViewById(R.id.hizb23);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb23_new.class);
@@ -1221,7 +1221,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb24);
+        thomon=findViewById(R.id.hizb24);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb24_new.class);
@@ -1231,7 +1231,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa12 opens hizb23_new: 2 × 12 − 1 = 23. The label carries 12.
-        thomon=(Button)findViewById(R.id.jozaa12);
+        thomon=findViewById(R.id.jozaa12);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb23_new.class);
@@ -1241,7 +1241,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb23 quarters, all opening hizb23_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb23);
+        thomon=findViewById(R.id.roboa1_hizb23);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb23_new.class);
@@ -1249,7 +1249,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb23);
+        thomon=findViewById(R.id.roboa2_hizb23);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb23_new.class);
@@ -1257,7 +1257,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb23);
+        thomon=findViewById(R.id.roboa3_hizb23);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1266,7 +1266,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb23);
+        thomon=findViewById(R.id.roboa4_hizb23);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1276,7 +1276,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb24 quarters, all opening hizb24_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb24);
+        thomon=findViewById(R.id.roboa1_hizb24);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb24_new.class);
@@ -1284,7 +1284,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb24);
+        thomon=findViewById(R.id.roboa2_hizb24);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb24_new.class);
@@ -1292,7 +1292,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb24);
+        thomon=findViewById(R.id.roboa3_hizb24);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1301,7 +1301,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb24);
+        thomon=findViewById(R.id.roboa4_hizb24);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1311,7 +1311,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb25 and hizb26, grouped under jozaa13.
-        thomon=(Button)findViewById(R.id.hizb25);
+        thomon=findViewById(R.id.hizb25);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb25_new.class);
@@ -1320,7 +1320,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb26);
+        thomon=findViewById(R.id.hizb26);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb26_new.class);
@@ -1330,7 +1330,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa13 opens hizb25_new: 2 × 13 − 1 = 25. The label carries 13.
-        thomon=(Button)findViewById(R.id.jozaa13);
+        thomon=findViewById(R.id.jozaa13);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb25_new.class);
@@ -1340,7 +1340,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb25 quarters, all opening hizb25_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb25);
+        thomon=findViewById(R.id.roboa1_hizb25);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb25_new.class);
@@ -1348,7 +1348,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb25);
+        thomon=findViewById(R.id.roboa2_hizb25);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb25_new.class);
@@ -1356,7 +1356,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb25);
+        thomon=findViewById(R.id.roboa3_hizb25);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1365,7 +1365,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb25);
+        thomon=findViewById(R.id.roboa4_hizb25);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1375,7 +1375,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb26 quarters, all opening hizb26_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb26);
+        thomon=findViewById(R.id.roboa1_hizb26);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb26_new.class);
@@ -1383,7 +1383,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb26);
+        thomon=findViewById(R.id.roboa2_hizb26);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb26_new.class);
@@ -1391,7 +1391,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb26);
+        thomon=findViewById(R.id.roboa3_hizb26);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1400,7 +1400,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb26);
+        thomon=findViewById(R.id.roboa4_hizb26);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1411,7 +1411,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb27 and hizb28, grouped under jozaa14.
-        thomon=(Button)findViewById(R.id.hizb27);
+        thomon=findViewById(R.id.hizb27);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb27_new.class);
@@ -1420,7 +1420,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb28);
+        thomon=findViewById(R.id.hizb28);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb28_new.class);
@@ -1430,7 +1430,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa14 opens hizb27_new: 2 × 14 − 1 = 27. The label carries 14.
-        thomon=(Button)findViewById(R.id.jozaa14);
+        thomon=findViewById(R.id.jozaa14);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb27_new.class);
@@ -1440,7 +1440,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb27 quarters, all opening hizb27_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb27);
+        thomon=findViewById(R.id.roboa1_hizb27);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb27_new.class);
@@ -1448,7 +1448,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb27);
+        thomon=findViewById(R.id.roboa2_hizb27);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb27_new.class);
@@ -1456,7 +1456,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb27);
+        thomon=findViewById(R.id.roboa3_hizb27);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1465,7 +1465,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb27);
+        thomon=findViewById(R.id.roboa4_hizb27);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1475,7 +1475,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb28 quarters, all opening hizb28_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb28);
+        thomon=findViewById(R.id.roboa1_hizb28);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb28_new.class);
@@ -1483,7 +1483,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb28);
+        thomon=findViewById(R.id.roboa2_hizb28);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb28_new.class);
@@ -1491,7 +1491,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb28);
+        thomon=findViewById(R.id.roboa3_hizb28);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1500,7 +1500,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb28);
+        thomon=findViewById(R.id.roboa4_hizb28);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1510,7 +1510,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb29 and hizb30, grouped under jozaa15.
-        thomon=(Button)findViewById(R.id.hizb29);
+        thomon=findViewById(R.id.hizb29);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb29_new.class);
@@ -1519,7 +1519,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb30);
+        thomon=findViewById(R.id.hizb30);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb30_new.class);
@@ -1529,7 +1529,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa15 opens hizb29_new: 2 × 15 − 1 = 29. The label carries 15.
-        thomon=(Button)findViewById(R.id.jozaa15);
+        thomon=findViewById(R.id.jozaa15);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb29_new.class);
@@ -1539,7 +1539,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb29 quarters, all opening hizb29_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb29);
+        thomon=findViewById(R.id.roboa1_hizb29);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb29_new.class);
@@ -1547,7 +1547,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb29);
+        thomon=findViewById(R.id.roboa2_hizb29);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb29_new.class);
@@ -1555,7 +1555,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb29);
+        thomon=findViewById(R.id.roboa3_hizb29);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1564,7 +1564,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb29);
+        thomon=findViewById(R.id.roboa4_hizb29);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1574,7 +1574,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb30 quarters, all opening hizb30_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb30);
+        thomon=findViewById(R.id.roboa1_hizb30);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb30_new.class);
@@ -1582,7 +1582,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb30);
+        thomon=findViewById(R.id.roboa2_hizb30);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb30_new.class);
@@ -1590,7 +1590,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb30);
+        thomon=findViewById(R.id.roboa3_hizb30);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1599,7 +1599,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb30);
+        thomon=findViewById(R.id.roboa4_hizb30);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1609,7 +1609,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb31 and hizb32, grouped under jozaa16.
-        thomon=(Button)findViewById(R.id.hizb31);
+        thomon=findViewById(R.id.hizb31);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb31_new.class);
@@ -1618,7 +1618,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb32);
+        thomon=findViewById(R.id.hizb32);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb32_new.class);
@@ -1628,7 +1628,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa16 opens hizb31_new: 2 × 16 − 1 = 31. The label carries 16.
-        thomon=(Button)findViewById(R.id.jozaa16);
+        thomon=findViewById(R.id.jozaa16);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb31_new.class);
@@ -1638,7 +1638,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb31 quarters, all opening hizb31_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb31);
+        thomon=findViewById(R.id.roboa1_hizb31);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb31_new.class);
@@ -1646,7 +1646,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb31);
+        thomon=findViewById(R.id.roboa2_hizb31);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb31_new.class);
@@ -1654,7 +1654,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb31);
+        thomon=findViewById(R.id.roboa3_hizb31);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1663,7 +1663,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb31);
+        thomon=findViewById(R.id.roboa4_hizb31);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1673,7 +1673,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb32 quarters, all opening hizb32_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb32);
+        thomon=findViewById(R.id.roboa1_hizb32);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb32_new.class);
@@ -1681,7 +1681,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb32);
+        thomon=findViewById(R.id.roboa2_hizb32);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb32_new.class);
@@ -1689,7 +1689,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb32);
+        thomon=findViewById(R.id.roboa3_hizb32);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1698,7 +1698,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb32);
+        thomon=findViewById(R.id.roboa4_hizb32);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1709,7 +1709,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb33 and hizb34, grouped under jozaa17.
-        thomon=(Button)findViewById(R.id.hizb33);
+        thomon=findViewById(R.id.hizb33);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb33_new.class);
@@ -1718,7 +1718,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb34);
+        thomon=findViewById(R.id.hizb34);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb34_new.class);
@@ -1728,7 +1728,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa17 opens hizb33_new: 2 × 17 − 1 = 33. The label carries 17.
-        thomon=(Button)findViewById(R.id.jozaa17);
+        thomon=findViewById(R.id.jozaa17);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb33_new.class);
@@ -1738,7 +1738,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb33 quarters, all opening hizb33_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb33);
+        thomon=findViewById(R.id.roboa1_hizb33);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb33_new.class);
@@ -1746,7 +1746,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb33);
+        thomon=findViewById(R.id.roboa2_hizb33);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb33_new.class);
@@ -1754,7 +1754,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb33);
+        thomon=findViewById(R.id.roboa3_hizb33);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1763,7 +1763,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb33);
+        thomon=findViewById(R.id.roboa4_hizb33);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1773,7 +1773,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb34 quarters, all opening hizb34_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb34);
+        thomon=findViewById(R.id.roboa1_hizb34);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb34_new.class);
@@ -1781,7 +1781,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb34);
+        thomon=findViewById(R.id.roboa2_hizb34);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb34_new.class);
@@ -1789,7 +1789,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb34);
+        thomon=findViewById(R.id.roboa3_hizb34);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1798,7 +1798,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb34);
+        thomon=findViewById(R.id.roboa4_hizb34);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1809,7 +1809,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb35 and hizb36, grouped under jozaa18.
-        thomon=(Button)findViewById(R.id.hizb35);
+        thomon=findViewById(R.id.hizb35);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb35_new.class);
@@ -1818,7 +1818,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb36);
+        thomon=findViewById(R.id.hizb36);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb36_new.class);
@@ -1828,7 +1828,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa18 opens hizb35_new: 2 × 18 − 1 = 35. The label carries 18.
-        thomon=(Button)findViewById(R.id.jozaa18);
+        thomon=findViewById(R.id.jozaa18);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb35_new.class);
@@ -1838,7 +1838,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb35 quarters, all opening hizb35_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb35);
+        thomon=findViewById(R.id.roboa1_hizb35);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb35_new.class);
@@ -1846,7 +1846,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb35);
+        thomon=findViewById(R.id.roboa2_hizb35);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb35_new.class);
@@ -1854,7 +1854,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb35);
+        thomon=findViewById(R.id.roboa3_hizb35);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1863,7 +1863,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb35);
+        thomon=findViewById(R.id.roboa4_hizb35);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1873,7 +1873,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb36 quarters, all opening hizb36_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb36);
+        thomon=findViewById(R.id.roboa1_hizb36);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb36_new.class);
@@ -1881,7 +1881,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb36);
+        thomon=findViewById(R.id.roboa2_hizb36);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb36_new.class);
@@ -1889,7 +1889,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb36);
+        thomon=findViewById(R.id.roboa3_hizb36);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1898,7 +1898,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb36);
+        thomon=findViewById(R.id.roboa4_hizb36);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1908,7 +1908,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb37 and hizb38, grouped under jozaa19.
-        thomon=(Button)findViewById(R.id.hizb37);
+        thomon=findViewById(R.id.hizb37);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb37_new.class);
@@ -1917,7 +1917,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb38);
+        thomon=findViewById(R.id.hizb38);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb38_new.class);
@@ -1927,7 +1927,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa19 opens hizb37_new: 2 × 19 − 1 = 37. The label carries 19.
-        thomon=(Button)findViewById(R.id.jozaa19);
+        thomon=findViewById(R.id.jozaa19);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb37_new.class);
@@ -1937,7 +1937,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb37 quarters, all opening hizb37_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb37);
+        thomon=findViewById(R.id.roboa1_hizb37);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb37_new.class);
@@ -1945,7 +1945,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb37);
+        thomon=findViewById(R.id.roboa2_hizb37);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb37_new.class);
@@ -1953,7 +1953,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb37);
+        thomon=findViewById(R.id.roboa3_hizb37);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1962,7 +1962,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb37);
+        thomon=findViewById(R.id.roboa4_hizb37);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1972,7 +1972,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb38 quarters, all opening hizb38_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb38);
+        thomon=findViewById(R.id.roboa1_hizb38);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb38_new.class);
@@ -1980,7 +1980,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb38);
+        thomon=findViewById(R.id.roboa2_hizb38);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb38_new.class);
@@ -1988,7 +1988,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb38);
+        thomon=findViewById(R.id.roboa3_hizb38);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1997,7 +1997,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb38);
+        thomon=findViewById(R.id.roboa4_hizb38);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2007,7 +2007,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb39 and hizb40, grouped under jozaa20.
-        thomon=(Button)findViewById(R.id.hizb39);
+        thomon=findViewById(R.id.hizb39);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb39_new.class);
@@ -2016,7 +2016,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb40);
+        thomon=findViewById(R.id.hizb40);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb40_new.class);
@@ -2026,7 +2026,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa20 opens hizb39_new: 2 × 20 − 1 = 39. The label carries 20.
-        thomon=(Button)findViewById(R.id.jozaa20);
+        thomon=findViewById(R.id.jozaa20);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb39_new.class);
@@ -2036,7 +2036,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb39 quarters, all opening hizb39_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb39);
+        thomon=findViewById(R.id.roboa1_hizb39);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb39_new.class);
@@ -2044,7 +2044,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb39);
+        thomon=findViewById(R.id.roboa2_hizb39);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb39_new.class);
@@ -2052,7 +2052,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb39);
+        thomon=findViewById(R.id.roboa3_hizb39);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2061,7 +2061,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb39);
+        thomon=findViewById(R.id.roboa4_hizb39);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2071,7 +2071,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb40 quarters, all opening hizb40_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb40);
+        thomon=findViewById(R.id.roboa1_hizb40);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb40_new.class);
@@ -2079,7 +2079,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb40);
+        thomon=findViewById(R.id.roboa2_hizb40);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb40_new.class);
@@ -2087,7 +2087,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb40);
+        thomon=findViewById(R.id.roboa3_hizb40);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2096,7 +2096,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb40);
+        thomon=findViewById(R.id.roboa4_hizb40);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2107,7 +2107,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb41 and hizb42, grouped under jozaa21.
-        thomon=(Button)findViewById(R.id.hizb41);
+        thomon=findViewById(R.id.hizb41);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb41_new.class);
@@ -2116,7 +2116,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb42);
+        thomon=findViewById(R.id.hizb42);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb42_new.class);
@@ -2126,7 +2126,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa21 opens hizb41_new: 2 × 21 − 1 = 41. The label carries 21.
-        thomon=(Button)findViewById(R.id.jozaa21);
+        thomon=findViewById(R.id.jozaa21);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb41_new.class);
@@ -2136,7 +2136,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb41 quarters, all opening hizb41_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb41);
+        thomon=findViewById(R.id.roboa1_hizb41);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb41_new.class);
@@ -2144,7 +2144,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb41);
+        thomon=findViewById(R.id.roboa2_hizb41);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb41_new.class);
@@ -2152,7 +2152,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb41);
+        thomon=findViewById(R.id.roboa3_hizb41);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2161,7 +2161,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb41);
+        thomon=findViewById(R.id.roboa4_hizb41);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2171,7 +2171,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb42 quarters, all opening hizb42_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb42);
+        thomon=findViewById(R.id.roboa1_hizb42);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb42_new.class);
@@ -2179,7 +2179,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb42);
+        thomon=findViewById(R.id.roboa2_hizb42);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb42_new.class);
@@ -2187,7 +2187,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb42);
+        thomon=findViewById(R.id.roboa3_hizb42);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2196,7 +2196,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb42);
+        thomon=findViewById(R.id.roboa4_hizb42);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2207,7 +2207,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb43 and hizb44, grouped under jozaa22.
-        thomon=(Button)findViewById(R.id.hizb43);
+        thomon=findViewById(R.id.hizb43);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb43_new.class);
@@ -2216,7 +2216,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb44);
+        thomon=findViewById(R.id.hizb44);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb44_new.class);
@@ -2226,7 +2226,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa22 opens hizb43_new: 2 × 22 − 1 = 43. The label carries 22.
-        thomon=(Button)findViewById(R.id.jozaa22);
+        thomon=findViewById(R.id.jozaa22);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb43_new.class);
@@ -2236,7 +2236,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb43 quarters, all opening hizb43_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb43);
+        thomon=findViewById(R.id.roboa1_hizb43);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb43_new.class);
@@ -2244,7 +2244,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb43);
+        thomon=findViewById(R.id.roboa2_hizb43);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb43_new.class);
@@ -2252,7 +2252,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb43);
+        thomon=findViewById(R.id.roboa3_hizb43);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2261,7 +2261,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb43);
+        thomon=findViewById(R.id.roboa4_hizb43);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2271,7 +2271,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb44 quarters, all opening hizb44_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb44);
+        thomon=findViewById(R.id.roboa1_hizb44);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb44_new.class);
@@ -2279,7 +2279,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb44);
+        thomon=findViewById(R.id.roboa2_hizb44);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb44_new.class);
@@ -2287,7 +2287,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb44);
+        thomon=findViewById(R.id.roboa3_hizb44);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2296,7 +2296,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb44);
+        thomon=findViewById(R.id.roboa4_hizb44);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2306,7 +2306,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb45 and hizb46, grouped under jozaa23.
-        thomon=(Button)findViewById(R.id.hizb45);
+        thomon=findViewById(R.id.hizb45);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb45_new.class);
@@ -2315,7 +2315,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb46);
+        thomon=findViewById(R.id.hizb46);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb46_new.class);
@@ -2325,7 +2325,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa23 opens hizb45_new: 2 × 23 − 1 = 45. The label carries 23.
-        thomon=(Button)findViewById(R.id.jozaa23);
+        thomon=findViewById(R.id.jozaa23);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb45_new.class);
@@ -2335,7 +2335,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb45 quarters, all opening hizb45_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb45);
+        thomon=findViewById(R.id.roboa1_hizb45);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb45_new.class);
@@ -2343,7 +2343,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb45);
+        thomon=findViewById(R.id.roboa2_hizb45);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb45_new.class);
@@ -2351,7 +2351,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb45);
+        thomon=findViewById(R.id.roboa3_hizb45);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2360,7 +2360,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb45);
+        thomon=findViewById(R.id.roboa4_hizb45);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2370,7 +2370,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb46 quarters, all opening hizb46_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb46);
+        thomon=findViewById(R.id.roboa1_hizb46);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb46_new.class);
@@ -2378,7 +2378,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb46);
+        thomon=findViewById(R.id.roboa2_hizb46);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb46_new.class);
@@ -2386,7 +2386,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb46);
+        thomon=findViewById(R.id.roboa3_hizb46);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2395,7 +2395,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb46);
+        thomon=findViewById(R.id.roboa4_hizb46);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2406,7 +2406,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // Pair hizb47 and hizb48, grouped under jozaa24.
-        thomon=(Button)findViewById(R.id.hizb47);
+        thomon=findViewById(R.id.hizb47);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb47_new.class);
@@ -2415,7 +2415,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb48);
+        thomon=findViewById(R.id.hizb48);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb48_new.class);
@@ -2425,7 +2425,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa24 opens hizb47_new: 2 × 24 − 1 = 47. The label carries 24.
-        thomon=(Button)findViewById(R.id.jozaa24);
+        thomon=findViewById(R.id.jozaa24);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb47_new.class);
@@ -2435,7 +2435,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb47 quarters, all opening hizb47_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb47);
+        thomon=findViewById(R.id.roboa1_hizb47);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb47_new.class);
@@ -2443,7 +2443,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb47);
+        thomon=findViewById(R.id.roboa2_hizb47);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb47_new.class);
@@ -2451,7 +2451,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb47);
+        thomon=findViewById(R.id.roboa3_hizb47);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2460,7 +2460,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb47);
+        thomon=findViewById(R.id.roboa4_hizb47);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2470,7 +2470,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb48 quarters, all opening hizb48_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb48);
+        thomon=findViewById(R.id.roboa1_hizb48);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb48_new.class);
@@ -2478,7 +2478,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb48);
+        thomon=findViewById(R.id.roboa2_hizb48);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb48_new.class);
@@ -2486,7 +2486,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb48);
+        thomon=findViewById(R.id.roboa3_hizb48);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2495,7 +2495,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb48);
+        thomon=findViewById(R.id.roboa4_hizb48);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2505,7 +2505,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb49 and hizb50, grouped under jozaa25.
-        thomon=(Button)findViewById(R.id.hizb49);
+        thomon=findViewById(R.id.hizb49);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb49_new.class);
@@ -2514,7 +2514,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb50);
+        thomon=findViewById(R.id.hizb50);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb50_new.class);
@@ -2524,7 +2524,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa25 opens hizb49_new: 2 × 25 − 1 = 49. The label carries 25.
-        thomon=(Button)findViewById(R.id.jozaa25);
+        thomon=findViewById(R.id.jozaa25);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb49_new.class);
@@ -2534,7 +2534,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb49 quarters, all opening hizb49_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb49);
+        thomon=findViewById(R.id.roboa1_hizb49);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb49_new.class);
@@ -2542,7 +2542,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb49);
+        thomon=findViewById(R.id.roboa2_hizb49);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb49_new.class);
@@ -2550,7 +2550,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb49);
+        thomon=findViewById(R.id.roboa3_hizb49);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2559,7 +2559,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb49);
+        thomon=findViewById(R.id.roboa4_hizb49);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2569,7 +2569,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb50 quarters, all opening hizb50_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb50);
+        thomon=findViewById(R.id.roboa1_hizb50);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb50_new.class);
@@ -2577,7 +2577,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb50);
+        thomon=findViewById(R.id.roboa2_hizb50);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb50_new.class);
@@ -2585,7 +2585,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb50);
+        thomon=findViewById(R.id.roboa3_hizb50);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2594,7 +2594,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb50);
+        thomon=findViewById(R.id.roboa4_hizb50);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2606,7 +2606,7 @@ public class ahzab_list extends AppCompatActivity {
 
 
         // Pair hizb51 and hizb52, grouped under jozaa26.
-        thomon=(Button)findViewById(R.id.hizb51);
+        thomon=findViewById(R.id.hizb51);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb51_new.class);
@@ -2615,7 +2615,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb52);
+        thomon=findViewById(R.id.hizb52);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb52_new.class);
@@ -2625,7 +2625,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa26 opens hizb51_new: 2 × 26 − 1 = 51. The label carries 26.
-        thomon=(Button)findViewById(R.id.jozaa26);
+        thomon=findViewById(R.id.jozaa26);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb51_new.class);
@@ -2635,7 +2635,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb51 quarters, all opening hizb51_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb51);
+        thomon=findViewById(R.id.roboa1_hizb51);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb51_new.class);
@@ -2643,7 +2643,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb51);
+        thomon=findViewById(R.id.roboa2_hizb51);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb51_new.class);
@@ -2651,7 +2651,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb51);
+        thomon=findViewById(R.id.roboa3_hizb51);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2660,7 +2660,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb51);
+        thomon=findViewById(R.id.roboa4_hizb51);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2670,7 +2670,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb52 quarters, all opening hizb52_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb52);
+        thomon=findViewById(R.id.roboa1_hizb52);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb52_new.class);
@@ -2678,7 +2678,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb52);
+        thomon=findViewById(R.id.roboa2_hizb52);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb52_new.class);
@@ -2686,7 +2686,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb52);
+        thomon=findViewById(R.id.roboa3_hizb52);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2695,7 +2695,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb52);
+        thomon=findViewById(R.id.roboa4_hizb52);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2705,7 +2705,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb53 and hizb54, grouped under jozaa27.
-        thomon=(Button)findViewById(R.id.hizb53);
+        thomon=findViewById(R.id.hizb53);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb53_new.class);
@@ -2714,7 +2714,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb54);
+        thomon=findViewById(R.id.hizb54);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb54_new.class);
@@ -2724,7 +2724,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa27 opens hizb53_new: 2 × 27 − 1 = 53. The label carries 27.
-        thomon=(Button)findViewById(R.id.jozaa27);
+        thomon=findViewById(R.id.jozaa27);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb53_new.class);
@@ -2734,7 +2734,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb53 quarters, all opening hizb53_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb53);
+        thomon=findViewById(R.id.roboa1_hizb53);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb53_new.class);
@@ -2742,7 +2742,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb53);
+        thomon=findViewById(R.id.roboa2_hizb53);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb53_new.class);
@@ -2750,7 +2750,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb53);
+        thomon=findViewById(R.id.roboa3_hizb53);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2759,7 +2759,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb53);
+        thomon=findViewById(R.id.roboa4_hizb53);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2769,7 +2769,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb54 quarters, all opening hizb54_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb54);
+        thomon=findViewById(R.id.roboa1_hizb54);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb54_new.class);
@@ -2777,7 +2777,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb54);
+        thomon=findViewById(R.id.roboa2_hizb54);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb54_new.class);
@@ -2785,7 +2785,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb54);
+        thomon=findViewById(R.id.roboa3_hizb54);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2794,7 +2794,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb54);
+        thomon=findViewById(R.id.roboa4_hizb54);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2804,7 +2804,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb55 and hizb56, grouped under jozaa28.
-        thomon=(Button)findViewById(R.id.hizb55);
+        thomon=findViewById(R.id.hizb55);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2813,7 +2813,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.hizb56);
+        thomon=findViewById(R.id.hizb56);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb56_new.class);
@@ -2822,7 +2822,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // jozaa28 opens hizb55_new: 2 × 28 − 1 = 55. The label carries 28.
-        thomon=(Button)findViewById(R.id.jozaa28);
+        thomon=findViewById(R.id.jozaa28);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb55_new.class);
@@ -2832,7 +2832,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb55 quarters, all opening hizb55_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb55);
+        thomon=findViewById(R.id.roboa1_hizb55);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb55_new.class);
@@ -2840,7 +2840,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb55);
+        thomon=findViewById(R.id.roboa2_hizb55);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb55_new.class);
@@ -2848,7 +2848,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb55);
+        thomon=findViewById(R.id.roboa3_hizb55);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2857,7 +2857,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb55);
+        thomon=findViewById(R.id.roboa4_hizb55);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2867,7 +2867,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb56 quarters, all opening hizb56_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb56);
+        thomon=findViewById(R.id.roboa1_hizb56);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb56_new.class);
@@ -2875,7 +2875,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb56);
+        thomon=findViewById(R.id.roboa2_hizb56);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb56_new.class);
@@ -2883,7 +2883,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb56);
+        thomon=findViewById(R.id.roboa3_hizb56);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2892,7 +2892,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb56);
+        thomon=findViewById(R.id.roboa4_hizb56);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2902,7 +2902,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // Pair hizb57 and hizb58, grouped under jozaa29.
-        thomon=(Button)findViewById(R.id.hizb57);
+        thomon=findViewById(R.id.hizb57);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb57_new.class);
@@ -2911,7 +2911,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb58);
+        thomon=findViewById(R.id.hizb58);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb58_new.class);
@@ -2921,7 +2921,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa29 opens hizb57_new: 2 × 29 − 1 = 57. The label carries 29.
-        thomon=(Button)findViewById(R.id.jozaa29);
+        thomon=findViewById(R.id.jozaa29);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb57_new.class);
@@ -2931,7 +2931,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb57 quarters, all opening hizb57_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb57);
+        thomon=findViewById(R.id.roboa1_hizb57);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb57_new.class);
@@ -2939,7 +2939,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb57);
+        thomon=findViewById(R.id.roboa2_hizb57);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb57_new.class);
@@ -2947,7 +2947,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb57);
+        thomon=findViewById(R.id.roboa3_hizb57);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2956,7 +2956,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb57);
+        thomon=findViewById(R.id.roboa4_hizb57);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2966,7 +2966,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb58 quarters, all opening hizb58_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb58);
+        thomon=findViewById(R.id.roboa1_hizb58);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb58_new.class);
@@ -2974,7 +2974,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb58);
+        thomon=findViewById(R.id.roboa2_hizb58);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb58_new.class);
@@ -2982,7 +2982,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb58);
+        thomon=findViewById(R.id.roboa3_hizb58);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -2991,7 +2991,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb58);
+        thomon=findViewById(R.id.roboa4_hizb58);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -3002,7 +3002,7 @@ public class ahzab_list extends AppCompatActivity {
         });
         // Final pair, hizb59 and hizb60, grouped under jozaa30. The listing covers 30 jozaa × 2
         // hizb = 60 hizb and 60 × 4 = 240 roboa buttons.
-        thomon=(Button)findViewById(R.id.hizb59);
+        thomon=findViewById(R.id.hizb59);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb59_new.class);
@@ -3011,7 +3011,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
 
-        thomon=(Button)findViewById(R.id.hizb60);
+        thomon=findViewById(R.id.hizb60);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb60_new.class);
@@ -3021,7 +3021,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // jozaa30 opens hizb59_new: 2 × 30 − 1 = 59. The label carries 30.
-        thomon=(Button)findViewById(R.id.jozaa30);
+        thomon=findViewById(R.id.jozaa30);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb59_new.class);
@@ -3031,7 +3031,7 @@ public class ahzab_list extends AppCompatActivity {
         });
 
         // hizb59 quarters, all opening hizb59_new.
-        thomon=(Button)findViewById(R.id.roboa1_hizb59);
+        thomon=findViewById(R.id.roboa1_hizb59);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb59_new.class);
@@ -3039,7 +3039,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb59);
+        thomon=findViewById(R.id.roboa2_hizb59);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb59_new.class);
@@ -3047,7 +3047,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb59);
+        thomon=findViewById(R.id.roboa3_hizb59);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -3056,7 +3056,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb59);
+        thomon=findViewById(R.id.roboa4_hizb59);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -3066,7 +3066,7 @@ public class ahzab_list extends AppCompatActivity {
             }
         });
         // hizb60 quarters, all opening hizb60_new. These are the last blocks wired in onCreate.
-        thomon=(Button)findViewById(R.id.roboa1_hizb60);
+        thomon=findViewById(R.id.roboa1_hizb60);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb60_new.class);
@@ -3074,7 +3074,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa2_hizb60);
+        thomon=findViewById(R.id.roboa2_hizb60);
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ahzab_list.this,hizb60_new.class);
@@ -3082,7 +3082,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa3_hizb60);
+        thomon=findViewById(R.id.roboa3_hizb60);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -3091,7 +3091,7 @@ public class ahzab_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        thomon=(Button)findViewById(R.id.roboa4_hizb60);
+        thomon=findViewById(R.id.roboa4_hizb60);
 
         thomon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -3122,7 +3122,7 @@ public class ahzab_list extends AppCompatActivity {
         // Instantiate an AdView object....
         adView3 = new com.facebook.ads.AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView3);
 
         // All callbacks are empty. A failed load leaves the added view in the container with

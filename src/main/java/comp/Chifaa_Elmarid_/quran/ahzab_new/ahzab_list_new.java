@@ -114,7 +114,7 @@ public class ahzab_list_new extends AppCompatActivity {
 
         // The list is filled before the adapter is built, so the first layout already shows all
         // sixty entries.
-        listshowrcy = (RecyclerView) findViewById(R.id.listshow);
+        listshowrcy = findViewById(R.id.listshow);
         listshowrcy.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         listshowrcy.setLayoutManager(mLayoutManager);
@@ -130,7 +130,7 @@ public class ahzab_list_new extends AppCompatActivity {
         // Recolours every TextView inside the SearchView, including its input field, before the
         // hint colour below is set.
         changeSearchViewTextColor(searchView);
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setHintTextColor(getResources().getColor(R.color.white));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

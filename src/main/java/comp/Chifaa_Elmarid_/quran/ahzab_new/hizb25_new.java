@@ -67,22 +67,22 @@ public class hizb25_new extends AppCompatActivity {
         // Keep-screen-on stops the screen from timing out during long automatic scrolls.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        final SeekBar bar = (SeekBar) findViewById(R.id.seekbar_speed);
+        final SeekBar bar = findViewById(R.id.seekbar_speed);
 
-        sora0=(TextView)findViewById(R.id.sora0);
-        sora1=(TextView)findViewById(R.id.sora1);
+        sora0=findViewById(R.id.sora0);
+        sora1=findViewById(R.id.sora1);
         sora0.setText("سورة يوسف"); sora1.setText("سورة الرعد");
 
-        tv0=(TextView)findViewById(R.id.tv0);
-        tv1=(TextView)findViewById(R.id.tv1);
-        tv2=(TextView)findViewById(R.id.tv2);
-        tv3=(TextView)findViewById(R.id.tv3);
-        tv4=(TextView)findViewById(R.id.tv4);
+        tv0=findViewById(R.id.tv0);
+        tv1=findViewById(R.id.tv1);
+        tv2=findViewById(R.id.tv2);
+        tv3=findViewById(R.id.tv3);
+        tv4=findViewById(R.id.tv4);
 
-        hizb_name0=(TextView)findViewById(R.id.hizb_name0);
-        hizb_name1=(TextView)findViewById(R.id.hizb_name1);
-        hizb_name2=(TextView)findViewById(R.id.hizb_name2);
-        hizb_name3=(TextView)findViewById(R.id.hizb_name3);
+        hizb_name0=findViewById(R.id.hizb_name0);
+        hizb_name1=findViewById(R.id.hizb_name1);
+        hizb_name2=findViewById(R.id.hizb_name2);
+        hizb_name3=findViewById(R.id.hizb_name3);
 
         // word1 names the section to jump to once layout is done.
         Bundle bundle = getIntent().getExtras();
@@ -96,10 +96,10 @@ public class hizb25_new extends AppCompatActivity {
         hizb_name1.setText("سورة يوسف ، الجزء  13  ،   الحزب  25  ،   الربع  2");
         hizb_name2.setText("سورة يوسف ، الجزء  13  ،   الحزب  25  ،   الربع  3");
         hizb_name3.setText("سورة الرعد ، الجزء  13  ،   الحزب  25  ،   الربع  4");
-        final ImageButton left = (ImageButton) findViewById(R.id.left);
-        final ImageButton right = (ImageButton) findViewById(R.id.right);
+        final ImageButton left = findViewById(R.id.left);
+        final ImageButton right = findViewById(R.id.right);
 
-        sv = (ScrollView) findViewById(R.id.scrollView1);
+        sv = findViewById(R.id.scrollView1);
 
         // left button opens hizb 26
         left.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class hizb25_new extends AppCompatActivity {
         // Page root that takes the background. "white" and the unset default both give
         // background1, while black, brown and kahwi use bitmap backgrounds. Any other value keeps
         // the layout's own background.
-        RelativeLayout layout=(RelativeLayout) findViewById(R.id.rl1);
+        RelativeLayout layout=findViewById(R.id.rl1);
         // font color
         if (getValue_font_color()=="0"){
             // Black text is used when no colour has been chosen. Otherwise white and black are
@@ -204,14 +204,14 @@ public class hizb25_new extends AppCompatActivity {
         }
         // Looked up in the action bar's custom view, not in the page, even though it shares the id
         // rl1 with the page root above. Its measured height offsets every section jump.
-        final TableLayout rl = (TableLayout) v.findViewById(R.id.rl1);
+        final TableLayout rl = v.findViewById(R.id.rl1);
         tv0.setText(surah0);
         tv1.setText(surah1);
         tv2.setText(surah2);
         tv3.setText(surah3);
         tv4.setText(surah4);
         // bookmark button: saves the scroll position of this hizb
-        Button b = (Button) v.findViewById(R.id.alama);
+        Button b = v.findViewById(R.id.alama);
         // Position and label are each written to a single key, so every save replaces the previous
         // bookmark. The interstitial is shown only when AdManager2 returns one.
         b.setOnClickListener(new View.OnClickListener() {
@@ -280,7 +280,7 @@ public class hizb25_new extends AppCompatActivity {
             }
         });
         // auto reading
-        speedvalue = (TextView) findViewById(R.id.speedvalue);
+        speedvalue = findViewById(R.id.speedvalue);
         speedvalue.setText("صعود تلقائي");
 
         // All six animators exist from the start, one per speed level. Every cancel() in the

@@ -57,23 +57,23 @@ public class hizb50_new extends AppCompatActivity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         SeekBar sb;
-        sb = (SeekBar) findViewById(R.id.seekbar_speed);
+        sb = findViewById(R.id.seekbar_speed);
 
-        sora0 = (TextView) findViewById(R.id.sora0);
-        sora1 = (TextView) findViewById(R.id.sora1);
-        sora2 = (TextView) findViewById(R.id.sora2);
+        sora0 = findViewById(R.id.sora0);
+        sora1 = findViewById(R.id.sora1);
+        sora2 = findViewById(R.id.sora2);
 
-        tv0 = (TextView) findViewById(R.id.tv0);
-        tv1 = (TextView) findViewById(R.id.tv1);
-        tv2 = (TextView) findViewById(R.id.tv2);
-        tv3 = (TextView) findViewById(R.id.tv3);
-        tv4 = (TextView) findViewById(R.id.tv4);
-        tv5 = (TextView) findViewById(R.id.tv5);
+        tv0 = findViewById(R.id.tv0);
+        tv1 = findViewById(R.id.tv1);
+        tv2 = findViewById(R.id.tv2);
+        tv3 = findViewById(R.id.tv3);
+        tv4 = findViewById(R.id.tv4);
+        tv5 = findViewById(R.id.tv5);
 
-        hizb_name0 = (TextView) findViewById(R.id.hizb_name0);
-        hizb_name1 = (TextView) findViewById(R.id.hizb_name1);
-        hizb_name2 = (TextView) findViewById(R.id.hizb_name2);
-        hizb_name3 = (TextView) findViewById(R.id.hizb_name3);
+        hizb_name0 = findViewById(R.id.hizb_name0);
+        hizb_name1 = findViewById(R.id.hizb_name1);
+        hizb_name2 = findViewById(R.id.hizb_name2);
+        hizb_name3 = findViewById(R.id.hizb_name3);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -83,10 +83,10 @@ public class hizb50_new extends AppCompatActivity {
         final int [] location = new int[2];
 
 
-        ImageButton left = (ImageButton) findViewById(R.id.left);  //left arrow button
-        ImageButton right = (ImageButton) findViewById(R.id.right);  //right arrow button
+        ImageButton left = findViewById(R.id.left);  //left arrow button
+        ImageButton right = findViewById(R.id.right);  //right arrow button
 
-        sv = (ScrollView) findViewById(R.id.scrollView1);
+        sv = findViewById(R.id.scrollView1);
         sora0.setText("سورة الزخرف");
         sora1.setText("سورة الدخان");
         sora2.setText("سورة الجاثية");
@@ -117,7 +117,7 @@ public class hizb50_new extends AppCompatActivity {
 
         /////////////////////////
         //custom color options
-        RelativeLayout rl1 = (RelativeLayout) findViewById(R.id.rl1); // background
+        RelativeLayout rl1 = findViewById(R.id.rl1); // background
         //font color setting
         if (getValue_font_color() == "0") {
             tv5.setTextColor(Color.BLACK);
@@ -230,7 +230,7 @@ public class hizb50_new extends AppCompatActivity {
             size = getValue_txtsize();
         }
         ///
-        TableLayout rl = (TableLayout) view1.findViewById(R.id.rl1);
+        TableLayout rl = view1.findViewById(R.id.rl1);
 
         tv0.setText(surah0);
 
@@ -245,7 +245,7 @@ public class hizb50_new extends AppCompatActivity {
         tv5.setText(surah5);
 
 
-        Button alama=(Button) view1.findViewById(R.id.alama);//save bookmark button
+        Button alama=view1.findViewById(R.id.alama);//save bookmark button
         alama.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class hizb50_new extends AppCompatActivity {
         });
         ////////
         //Auto scroll for full reading mode
-        speedvalue = (TextView) findViewById(R.id.speedvalue);
+        speedvalue = findViewById(R.id.speedvalue);
         speedvalue.setText("صعود تلقائي");
 
         // The end value is computed during onCreate, before the first layout pass, so child and

@@ -358,7 +358,7 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 
 
 
-		speedvalue= (TextView) findViewById(R.id.speedvalue);
+		speedvalue= findViewById(R.id.speedvalue);
 		speedvalue.setText("صعود تلقائي");
 
 

@@ -75,7 +75,7 @@ public class hizb_new extends AppCompatActivity {
             word1 = extras.getString("StringName");
         }
         sv = findViewById(R.id.scrollView1);
-        buildPage((LinearLayout) findViewById(R.id.page));
+        buildPage(findViewById(R.id.page));
 
         // The left arrow opens the next hizb and the right arrow the previous one, in
         // right-to-left reading order.

@@ -162,7 +162,7 @@ public class surates_list_new extends AppCompatActivity {
 
         // Setup is identical to the other list screen. The adapter receives the complete list
         // before any filter is applied.
-        listshowrcy = (RecyclerView) findViewById(R.id.listshow);
+        listshowrcy = findViewById(R.id.listshow);
         listshowrcy.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         listshowrcy.setLayoutManager(mLayoutManager);
@@ -182,7 +182,7 @@ public class surates_list_new extends AppCompatActivity {
         // Text is forced to black. The hint below is also black here, while the numbered list
         // screen uses white, so both share this colouring step but differ in hint colour.
         changeSearchViewTextColor(searchView);
-        EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
         searchEditText.setHintTextColor(getResources().getColor(R.color.black));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
