@@ -23,10 +23,7 @@ public class  Prefs {
     SharedPreferences.Editor editor;
     SharedPreferences pref;
     Context _context;
-    /**
-     * Zero is the value of Context.MODE_PRIVATE, so the file is private to this app.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public Prefs(Context context) {
         this._context = context;
@@ -184,7 +181,7 @@ public class  Prefs {
         editor.commit();
     }
 
-    public boolean getSignInEmailPassworde() {
+    public boolean getSignInEmailPassword() {
         return pref.getBoolean(IS_SIGN_IN_EP, false);
     }
 
@@ -224,7 +221,7 @@ public class  Prefs {
         return PreferenceManager.getDefaultSharedPreferences(_context).getInt("hours_set", 21);
     }
 
-    public static final String EXTRA_PRAYER_NAME = "appname";
+    public static final String EXTRA_APP_NAME = "appname";
     public static final String EXTRA_TEXT_BODY = "textbody";
     /**
      * Request code shared by setAlarm and cancelAlarm; both must use it to refer to the same

@@ -27,16 +27,16 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        String appname=intent.getStringExtra("appname");
-        String Mosquetitle=intent.getStringExtra("textbody");
+        String appname=intent.getStringExtra(Prefs.EXTRA_APP_NAME);
+        String textBody=intent.getStringExtra(Prefs.EXTRA_TEXT_BODY);
 
         Prefs prefs = new Prefs(context);
         // When the reminder is turned off, no notification is sent and no new alarm is booked, so
         // the chain stops here.
         if(prefs.isAlarmSetFor()) {
         Intent service = new Intent(context, SalaatSchedulingService.class);
-        service.putExtra("appname", appname);
-        service.putExtra("textbody", Mosquetitle);
+        service.putExtra(Prefs.EXTRA_APP_NAME, appname);
+        service.putExtra(Prefs.EXTRA_TEXT_BODY, textBody);
         SalaatSchedulingService.enqueueWork(context, service);
         // Rescheduling happens after the work is queued; dropping this call leaves only one
         // notification.
@@ -50,7 +50,7 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
      */
     public void setAlarm(Context appContext){
         Prefs prefs=new Prefs(appContext);
-      int pn=prefs.getValue_hour();
+      int hour=prefs.getValue_hour();
      SharedPreferences sp = appContext.getSharedPreferences("notification_count", Context.MODE_PRIVATE);
          int alarmcnt = sp.getInt("notification_count", 0);
 
@@ -59,18 +59,13 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
 
         calendar.setTimeInMillis(System.currentTimeMillis());
-        int hour = pn;
-        int minut=0;
-        int second = 0;
-        int millisecond = 0;
         boolean showNotification;
-        int c=alarmcnt;
 
         Calendar calendarX = Calendar.getInstance();
         calendarX.set(Calendar.HOUR_OF_DAY, hour);
-        calendarX.set(Calendar.MINUTE, minut);
-        calendarX.set(Calendar.SECOND, second);
-        calendarX.set(Calendar.MILLISECOND, millisecond);
+        calendarX.set(Calendar.MINUTE, 0);
+        calendarX.set(Calendar.SECOND, 0);
+        calendarX.set(Calendar.MILLISECOND, 0);
             Log.e("calendar= ", " at " + calendarX);
         // At exactly the hour, 0 minutes, neither after nor before holds, so the alarm stays at the
         // current instant rather than moving a day.
@@ -88,21 +83,21 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
             }
 
 
-            Log.d("Subject Int++= ", " "+c);
+            Log.d("Subject Int++= ", " "+alarmcnt);
 
 
-            intentBR.putExtra("appname", appContext.getString(R.string.app_name));
-            intentBR.putExtra("textbody", "حان وقت قراءة القرأن الكريم");
+            intentBR.putExtra(Prefs.EXTRA_APP_NAME, appContext.getString(R.string.app_name));
+            intentBR.putExtra(Prefs.EXTRA_TEXT_BODY, "حان وقت قراءة القرأن الكريم");
         // FLAG_CANCEL_CURRENT replaces any pending alarm with this request code, so at most one
         // reminder is queued.
         alarmIntent = PendingIntent.getBroadcast(appContext,Prefs.ALARM_ID, intentBR,PendingIntent.FLAG_CANCEL_CURRENT);
 
     // Above API 22 the alarm can fire in Doze; from API 19 set() may be inexact, so setExact is
     // used; older versions only have set().
-    if(Build.VERSION.SDK_INT>22){
+    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
 
         alarmMgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,calendarX.getTimeInMillis(), alarmIntent);
-    }else if(Build.VERSION.SDK_INT>18){
+    }else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
         alarmMgr.setExact(AlarmManager.RTC_WAKEUP,calendarX.getTimeInMillis(), alarmIntent);
     }else {
         alarmMgr.set(AlarmManager.RTC_WAKEUP,calendarX.getTimeInMillis(), alarmIntent);

@@ -15,9 +15,6 @@ import androidx.core.app.NotificationCompat;
 import comp.Chifaa_Elmarid_.R;
 import comp.Chifaa_Elmarid_.StartPage;
 
-import java.util.Calendar;
-import java.util.TimeZone;
-
 /**
  * Posts the reminder notification off the main thread for each broadcast from SalaatAlarmReceiver.
  */
@@ -38,18 +35,16 @@ public class SalaatSchedulingService extends JobIntentService {
 
     @Override
     protected void onHandleWork(Intent intent) {
-        String appname = intent.getStringExtra("appname");
-        String Mosquetitle = intent.getStringExtra("textbody");
-        Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        calendar.setTimeInMillis(System.currentTimeMillis());
+        String appname = intent.getStringExtra(Prefs.EXTRA_APP_NAME);
+        String textBody = intent.getStringExtra(Prefs.EXTRA_TEXT_BODY);
 
-        sendNotification(appname,Mosquetitle);
+        sendNotification(appname,textBody);
     }
 
     public static final String NOTIFICATION_CHANNEL_ID = "10001";
     private final static String default_notification_channel_id = "default" ;
 
-    private void sendNotification(String s, String q) {
+    private void sendNotification(String title, String text) {
         mNotificationManager = (NotificationManager) this
                 .getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -61,22 +56,21 @@ public class SalaatSchedulingService extends JobIntentService {
                 (getBaseContext(), default_notification_channel_id)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentIntent(contentIntent)
-                .setContentTitle(s)
+                .setContentTitle(title)
                 .setAutoCancel(true)
                 .setLargeIcon(BitmapFactory.decodeResource(getBaseContext().getResources(), R.mipmap.ic_launcher))
 
                     .setStyle(new NotificationCompat.BigTextStyle()
-                .bigText(q))
+                .bigText(text))
 
-                    .setContentText(q)
+                    .setContentText(text)
                     .setChannelId(NOTIFICATION_CHANNEL_ID);
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            String channelId = NOTIFICATION_CHANNEL_ID;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Creating an existing channel again has no effect, so it is safe to do on every
             // notification.
             NotificationChannel channel = new NotificationChannel(
-                    channelId,
+                    NOTIFICATION_CHANNEL_ID,
                     "NOTIFICATION_CHANNEL_NAME",
                     NotificationManager.IMPORTANCE_HIGH);
             mNotificationManager.createNotificationChannel(channel);

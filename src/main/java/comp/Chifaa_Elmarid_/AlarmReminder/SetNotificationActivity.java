@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -88,7 +87,6 @@ public class SetNotificationActivity extends AppCompatActivity implements Compou
         alertDialog.show();
 
         RadioGroup radioGroup1=dialogView.findViewById(R.id.radioGroup1);
-        RadioButton rdoIndex0 = dialogView.findViewById(R.id.exp1);
         Button buttonOk = dialogView.findViewById(R.id.buttonOk);
         Button buttonNo = dialogView.findViewById(R.id.buttonNo);
         buttonOk.setTypeface(ResourcesCompat.getFont(SetNotificationActivity.this,R.font.almariregular));
@@ -96,9 +94,9 @@ public class SetNotificationActivity extends AppCompatActivity implements Compou
 
         radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Each radio id maps to an option from 1 to 24; 0 means nothing is chosen yet.
-                switch (i){
+                switch (checkedId){
                     case R.id.exp1:
                         selectedOption = 1;
                         break;
