@@ -116,8 +116,8 @@ public class font_size extends AppCompatActivity{
      */
     public  void onBackPressed()
     {
-        Intent intent52 = new Intent(font_size.this,settings_menu.class);
-        startActivity(intent52);
+        Intent intent = new Intent(font_size.this,settings_menu.class);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -166,8 +166,8 @@ public class font_size extends AppCompatActivity{
          bismi_allah.setText(Html.fromHtml(""));
          jt.setText(Html.fromHtml(surah));
 
-        ImageButton ib2=findViewById(R.id.action_bar_back);
-        ib2.setOnClickListener(new View.OnClickListener() {
+        ImageButton smallerButton=findViewById(R.id.action_bar_back);
+        smallerButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -179,16 +179,15 @@ public class font_size extends AppCompatActivity{
                 bismi_allah.setTextSize(size);
                 // size only changes by whole steps from whole numbers, so the int cast loses
                 // nothing.
-                int size33 = (int) size;
-                setValue_txtsize(size33);
+                setValue_txtsize((int) size);
                 bismi_allah.setText(Html.fromHtml(""));
                 jt.setText(Html.fromHtml(surah));
 
             }
         });
 
-        ImageButton ib31=findViewById(R.id.action_bar_forward);
-        ib31.setOnClickListener(new View.OnClickListener() {
+        ImageButton largerButton=findViewById(R.id.action_bar_forward);
+        largerButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 
@@ -198,8 +197,7 @@ public class font_size extends AppCompatActivity{
                 {size=37;}
                 jt.setTextSize(size);
                 bismi_allah.setTextSize(size);
-                int size33 = (int) size;
-                setValue_txtsize(size33);
+                setValue_txtsize((int) size);
                 bismi_allah.setText(Html.fromHtml(""));
                 jt.setText(Html.fromHtml(surah));
             }

@@ -120,8 +120,6 @@ public class menu extends Activity {
         // orientation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        getApplicationContext().getPackageName();
-
         // Initialize AdMob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -464,8 +462,7 @@ public String getValue_surahname()
     // The key "surah_namex" and its default "0" are shared with setValue_surahname and with the
     // delete dialog. Changing either the key or the default in one place without the others would
     // make a saved mark look absent, or make an absent mark look present.
-    String name = pref.getString("surah_namex","0");
-    return name;
+    return pref.getString("surah_namex","0");
 }
 
 
@@ -482,8 +479,7 @@ public int getValue_scrollY()
     SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
     // The key "scrol_Y" is spelled this way on purpose to match the setter below. It defaults to 0
     // when nothing has been stored.
-    int val = pref.getInt("scrol_Y",0);
-    return val;
+    return pref.getInt("scrol_Y",0);
 }
     public void setValue_scrollY(int value) {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -517,15 +513,14 @@ private void showCustomDialog() {
     alertDialog.show();
 TextView text_head=dialogView.findViewById(R.id.text_head);
    //Custom text view assigned
-  Typeface myTypeface = ResourcesCompat.getFont(this, R.font.aref);
-    text_head.setTypeface(myTypeface);
+    text_head.setTypeface(ResourcesCompat.getFont(this, R.font.aref));
     Button buttonOk =  dialogView.findViewById(R.id.buttonOk);
     Button buttonNo =  dialogView.findViewById(R.id.buttonNo);
 
     //Custom font assigned
-    Typeface myTypeface2 = ResourcesCompat.getFont(this, R.font.almariregular);
-    buttonOk.setTypeface(myTypeface2);
-    buttonNo.setTypeface(myTypeface2);
+    Typeface buttonTypeface = ResourcesCompat.getFont(this, R.font.almariregular);
+    buttonOk.setTypeface(buttonTypeface);
+    buttonNo.setTypeface(buttonTypeface);
 
 buttonOk.setOnClickListener(new View.OnClickListener() {
     @Override

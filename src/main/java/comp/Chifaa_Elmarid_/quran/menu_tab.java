@@ -26,7 +26,8 @@ public class menu_tab extends AppCompatActivity {
         setContentView(R.layout.menu_tab);
 
         simpleFrameLayout = findViewById(R.id.simpleFrameLayout);
-        TabLayout.Tab firstTab = (tabLayout = findViewById(R.id.simpleTabLayout)).newTab();
+        tabLayout = findViewById(R.id.simpleTabLayout);
+        TabLayout.Tab firstTab = tabLayout.newTab();
         firstTab.setText("\u0627\u0644\u0633\u0648\u0631");
         tabLayout.addTab(firstTab); // add the tab to the TabLayout
         // The first tab is filled here because addTab on an empty TabLayout selects that tab

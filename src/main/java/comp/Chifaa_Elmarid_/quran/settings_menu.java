@@ -25,8 +25,6 @@ public class settings_menu extends Activity {
         // Locks portrait at creation; onConfigurationChanged sets it again after later changes.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // The returned package name is ignored.
-        getApplicationContext().getPackageName();
         Button b = findViewById(R.id.font_size);
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

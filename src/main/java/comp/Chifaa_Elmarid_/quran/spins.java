@@ -4,11 +4,9 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
-import android.text.style.BackgroundColorSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -31,7 +29,7 @@ int end;
 int [] first;
 int [] second;
 TextView bismi_allah;
-int vv=0;
+int markerCount=0;
     String surah1="";
 TextView jt;
     String surah="*  (\u0645\u0640): \u062a\u0641\u064a\u062f \u0644\u0632\u0648\u0645 \u0627\u0644\u0648\u0642\u0641 \u0648\u0644\u0632\u0648\u0645 \u0627\u0644\u0628\u062f\u0621 \u0628\u0645\u0627 \u0628\u0639\u062f\u0647\u0627 \u0648\u0647\u0648 \u0645\u0627 \u064a\u0633\u0645\u0649 \u0628\u0627\u0644\u0648\u0642\u0641 \u0627\u0644\u0644\u0627\u0632\u0645\u060c \u0643\u0645\u0627 \u0641\u064a \u0642\u0648\u0644\u0647  \u062a\u0639\u0627\u0644\u0649 : \ufd3f \u0625\u0650\u0646\u0651\u064e\u0645\u064e\u0627 \u064a\u064e\u0633\u0652\u062a\u064e\u062c\u0650\u064a\u0628\u064f \u0627\u0644\u0651\u064e\u0630\u0650\u064a\u0646\u064e \u064a\u064e\u0633\u0652\u0645\u064e\u0639\u064f\u0648\u0646\u064e \u0645\u0640 \u0648\u064e\u0627\u0644\u0652\u0645\u064e\u0648\u0652\u062a\u064e\u0649 \u064a\u064e\u0628\u0652\u0639\u064e\u062b\u064f\u0647\u064f\u0645\u064f \u0627\u0644\u0644\u0651\u064e\u0647\u064f \ufd3e [\u0627\u0644\u0623\u0646\u0639\u0627\u0645].\n" +
@@ -64,25 +62,24 @@ TextView jt;
         // Sets the header view's height to one pixel, so it takes almost no room above the text.
         bismi_allah.setHeight(1);
 
-        SpannableString ss = new SpannableString(text);
         char[] carray = text.toCharArray();
-        // Spans are set on this builder, which is what gets displayed. The SpannableString and
-        // char array only serve the scan below.
-        SpannableStringBuilder sss = new SpannableStringBuilder(text);
-        ForegroundColorSpan fcs33 = new ForegroundColorSpan(Color.GREEN);
-        new BackgroundColorSpan(Color.YELLOW);
+        // Spans are set on this builder, which is what gets displayed. The char array only serves
+        // the scan below.
+        SpannableStringBuilder spannable = new SpannableStringBuilder(text);
+        ForegroundColorSpan thirdMarkerSpan = new ForegroundColorSpan(Color.GREEN);
 
         // mark each verse number bracket together with its digit and closing bracket
         for (int k = 0; k<text.length(); k++) {
-            // vv counts the brackets found and is also the array slot to write. The text must hold
-            // at most seven U+FD3F chars, or the next write throws ArrayIndexOutOfBoundsException.
+            // markerCount counts the brackets found and is also the array slot to write. The text
+            // must hold at most seven U+FD3F chars, or the next write throws
+            // ArrayIndexOutOfBoundsException.
             if (carray[k]=='\ufd3f') {
-                first[vv]=k;
-                second[vv]=k+1+2;
+                first[markerCount]=k;
+                second[markerCount]=k+1+2;
                 // Each slot gets its own span: setting a span that is already attached moves it
                 // rather than copying it, so one shared object would colour only one marker.
-                bgr[vv]=new ForegroundColorSpan(Color.GREEN);
-                vv++;
+                bgr[markerCount]=new ForegroundColorSpan(Color.GREEN);
+                markerCount++;
             }
 
         }
@@ -91,27 +88,28 @@ TextView jt;
         // Assumes all seven slots were filled by the scan. With fewer markers, bgr[jj] is null and
         // first/second stay 0.
         for (int jj=0;jj<7;jj++) {
-            sss.setSpan(bgr[jj], first[jj], second[jj], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(bgr[jj], first[jj], second[jj], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         // indexOf returns -1 if the word is absent. The span would then start at -1 and setSpan
         // throws.
-        int l = text.indexOf("\u0671\u0644\u0636\u0651\u064e\u0622\u0644\u0650\u0651\u064a\u0646\u064e");
-        // The end is l+12 because the searched string is exactly twelve chars. The tap shows that
-        // same string in a toast.
-        sss.setSpan(new ClickableSpan() {
+        int wordStart = text.indexOf("\u0671\u0644\u0636\u0651\u064e\u0622\u0644\u0650\u0651\u064a\u0646\u064e");
+        // The end is wordStart+12 because the searched string is exactly twelve chars. The tap
+        // shows that same string in a toast.
+        spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Toast.makeText(spins.this,"\u0671\u0644\u0636\u0651\u064e\u0622\u0644\u0650\u0651\u064a\u0646\u064e" , Toast.LENGTH_LONG).show();
             }
-        },l,l+12,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        },wordStart,wordStart+12,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // bgr[1] already covers the second marker, so this leaves it where it is.
-        sss.setSpan(bgr[1], first[1], second[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // fcs33 is a separate object, so the third marker stays green independently of bgr[2].
-        sss.setSpan(fcs33, first[2], second[2], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(bgr[1], first[1], second[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // thirdMarkerSpan is a separate object, so the third marker stays green independently of
+        // bgr[2].
+        spannable.setSpan(thirdMarkerSpan, first[2], second[2], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // bgr[3] already covers the fourth marker, so this leaves it where it is.
-        sss.setSpan(bgr[3], first[3], second[3], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        jt.setText(sss);
+        spannable.setSpan(bgr[3], first[3], second[3], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        jt.setText(spannable);
 
         // ClickableSpan only gets taps when the TextView uses a link movement method. Without this
         // line, tapping the word does nothing.
