@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -126,21 +127,21 @@ public class hizb25_new extends AppCompatActivity {
         if (getValue_font_color()=="0"){
             // Black text is used when no colour has been chosen. Otherwise white and black are
             // each tested separately, and any other value keeps the colour set in the layout.
-            tv0.setTextColor(0xFF000000);
-            tv1.setTextColor(0xFF000000);
-            tv2.setTextColor(0xFF000000);
-            tv3.setTextColor(0xFF000000);
-            tv4.setTextColor(0xFF000000);
-        }else{ if (getValue_font_color().equals("white")){tv0.setTextColor(0xffffffff);
-            tv1.setTextColor(0xffffffff);
-            tv2.setTextColor(0xffffffff);
-            tv3.setTextColor(0xffffffff);
-            tv4.setTextColor(0xffffffff);
-        } if(getValue_font_color().equals("black")){tv0.setTextColor(0xFF000000);
-            tv1.setTextColor(0xFF000000);
-            tv2.setTextColor(0xFF000000);
-            tv3.setTextColor(0xFF000000);
-            tv4.setTextColor(0xFF000000);
+            tv0.setTextColor(Color.BLACK);
+            tv1.setTextColor(Color.BLACK);
+            tv2.setTextColor(Color.BLACK);
+            tv3.setTextColor(Color.BLACK);
+            tv4.setTextColor(Color.BLACK);
+        }else{ if (getValue_font_color().equals("white")){tv0.setTextColor(Color.WHITE);
+            tv1.setTextColor(Color.WHITE);
+            tv2.setTextColor(Color.WHITE);
+            tv3.setTextColor(Color.WHITE);
+            tv4.setTextColor(Color.WHITE);
+        } if(getValue_font_color().equals("black")){tv0.setTextColor(Color.BLACK);
+            tv1.setTextColor(Color.BLACK);
+            tv2.setTextColor(Color.BLACK);
+            tv3.setTextColor(Color.BLACK);
+            tv4.setTextColor(Color.BLACK);
         }
         }
         // background

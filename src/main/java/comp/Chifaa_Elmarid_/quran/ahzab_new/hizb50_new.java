@@ -40,7 +40,7 @@ import comp.Chifaa_Elmarid_.R;
  */
 public class hizb50_new extends AppCompatActivity {
     public Handler hand = new Handler();
-    int bb;
+    int scrollPosition;
     ObjectAnimator objectAnimator, objectAnimator0,objectAnimator1,objectAnimator2,objectAnimator3,objectAnimator4;  // for auto scrolling
     int reading_speed_value;
     TextView speedvalue;
@@ -251,7 +251,7 @@ public class hizb50_new extends AppCompatActivity {
             public void onClick(View view) {
                 // Saves the current offset together with this hizb's name, the pair that the
                 // restore branch above checks.
-                setValue_scrollY(bb);
+                setValue_scrollY(scrollPosition);
                 setValue_surahname("الحزب  50");
                 Toast.makeText(hizb50_new.this, "تم حفظ هذه الصفحة",Toast.LENGTH_LONG).show();
             }
@@ -328,12 +328,12 @@ public class hizb50_new extends AppCompatActivity {
                 }
             }
         }, 150);
-        // bb always tracks the latest scroll offset; the bookmark button saves it and the
-        // auto-scroll end values add it.
+        // scrollPosition always tracks the latest scroll offset; the bookmark button saves it and
+        // the auto-scroll end values add it.
         sv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
-                bb = sv.getScrollY();
+                scrollPosition = sv.getScrollY();
             }
         });
         ////////
@@ -342,14 +342,15 @@ public class hizb50_new extends AppCompatActivity {
         speedvalue.setText("صعود تلقائي");
 
         // The end value is computed during onCreate, before the first layout pass, so child and
-        // scroll view heights are still 0 here and the target is simply bb (also 0 at this point);
-        // these instances only exist so the cancel() calls below never hit a null field.
-        objectAnimator = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
-        objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
-        objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
-        objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
-        objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
-        objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
+        // scroll view heights are still 0 here and the target is simply scrollPosition (also 0 at
+        // this point); these instances only exist so the cancel() calls below never hit a null
+        // field.
+        objectAnimator = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
+        objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
+        objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
+        objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
+        objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
+        objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
 
         sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
             int progressChangedValue = 0;
@@ -385,10 +386,10 @@ public class hizb50_new extends AppCompatActivity {
                     speedvalue.setText("01");
                     objectAnimator.cancel();
                     // The animator is rebuilt on each release so the end value uses the current
-                    // layout heights and bb; the end scrollY is content height minus viewport
-                    // height plus the current offset, e.g. 5000 - (1200 - 300) = 4100, and
-                    // ScrollView clamps any value past the bottom.
-                    objectAnimator = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
+                    // layout heights and scrollPosition; the end scrollY is content height minus
+                    // viewport height plus the current offset, e.g. 5000 - (1200 - 300) = 4100,
+                    // and ScrollView clamps any value past the bottom.
+                    objectAnimator = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
                     // Speed step 0 is the slowest: 400 * 1625 = 650000 ms (about 10.8 minutes) for
                     // the whole run, so a longer duration means slower scrolling.
                     objectAnimator.setDuration(400* 1625);
@@ -405,7 +406,7 @@ public class hizb50_new extends AppCompatActivity {
                     speedvalue.setText("02");
                     objectAnimator0.cancel();
 
-                    objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
+                    objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
                     // Steps 1 to 4 use fixed durations that shrink as the step rises: 500000,
                     // 350000, 300000 and 160000 ms.
                     objectAnimator0.setDuration(500000);
@@ -422,7 +423,7 @@ public class hizb50_new extends AppCompatActivity {
                     speedvalue.setText("03");
                     objectAnimator1.cancel();
 
-                    objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
+                    objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
                     objectAnimator1.setDuration(350000);
                     objectAnimator1.setInterpolator(new LinearInterpolator());
                     objectAnimator1.start();
@@ -437,7 +438,7 @@ public class hizb50_new extends AppCompatActivity {
                     speedvalue.setText("04");
                     objectAnimator2.cancel();
 
-                    objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
+                    objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
                     objectAnimator2.setDuration(300000);
                     objectAnimator2.setInterpolator(new LinearInterpolator());
                     objectAnimator2.start();
@@ -451,7 +452,7 @@ public class hizb50_new extends AppCompatActivity {
                     speedvalue.setText("05");
                     objectAnimator3.cancel();
 
-                    objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
+                    objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
                     objectAnimator3.setDuration(160000);
                     objectAnimator3.setInterpolator(new LinearInterpolator());
                     objectAnimator3.start();
@@ -465,7 +466,7 @@ public class hizb50_new extends AppCompatActivity {
                     speedvalue.setText("06");
                     objectAnimator4.cancel();
 
-                    objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -bb));
+                    objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY", (sv.getChildAt(0).getHeight()) - (sv.getHeight()  -scrollPosition));
                     // Step 5 is the fastest: 80 * 1625 = 130000 ms, a fifth of step 0's duration.
                     objectAnimator4.setDuration(80 * 1625);
                     objectAnimator4.setInterpolator(new LinearInterpolator());

@@ -49,7 +49,7 @@ public class hizb51_new extends AppCompatActivity {
 	ObjectAnimator objectAnimator3 ;
 	ObjectAnimator objectAnimator4 ;
 	int reading_speed_value;
-	int bb;
+	int scrollPosition;
 float size = 37;
 	String surah0 = hizb_text.block(51, 0), surah1 = hizb_text.block(51, 1), surah2 = hizb_text.block(51, 2),
 			surah3 = hizb_text.block(51, 3), surah4 = hizb_text.block(51, 4), surah5 = hizb_text.block(51, 5);
@@ -112,8 +112,8 @@ int[] location = new int[2];
 
 				// The left button opens the next hizb (52) and the right button the previous one
 				// (50), following right-to-left reading order.
-				Intent animi=new Intent(hizb51_new.this,hizb52_new.class);
-				startActivity(animi);
+				Intent intent=new Intent(hizb51_new.this,hizb52_new.class);
+				startActivity(intent);
 
 			}
 
@@ -124,8 +124,8 @@ int[] location = new int[2];
 			public void onClick(View v) {
 
 
-				Intent animi=new Intent(hizb51_new.this,hizb50_new.class);
-				startActivity(animi);
+				Intent intent=new Intent(hizb51_new.this,hizb50_new.class);
+				startActivity(intent);
 
 			}
 
@@ -280,7 +280,7 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 				// The bookmark stores the current scroll offset together with this hizb's label.
 				// On a later open, the label is compared against "الحزب  51" to decide whether the
 				// offset applies here.
-				setValue_scrollY(bb);
+				setValue_scrollY(scrollPosition);
 				setValue_surahname("الحزب  51");
 				Toast.makeText(hizb51_new.this, "تم حفظ هذه الصفحة", Toast.LENGTH_LONG).show();
 				// The interstitial is shown only if one has been loaded. The bookmark is saved
@@ -344,12 +344,12 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 		}, 150);
 
 
-		// bb always holds the latest scroll offset. It feeds both the bookmark and the start point
-		// for new auto-scroll animators.
+		// scrollPosition always holds the latest scroll offset. It feeds both the bookmark and the
+		// start point for new auto-scroll animators.
 		this.sv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
 			@Override
 			public void onScrollChanged() {
-				bb = sv.getScrollY();
+				scrollPosition = sv.getScrollY();
 
 			}
 		});
@@ -362,16 +362,17 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 		speedvalue.setText("صعود تلقائي");
 
 
-		// The animator target is content height minus (viewport height minus bb). For example,
-		// with content 5000, viewport 1000 and bb 0, the target is 4000, which is the bottom.
+		// The animator target is content height minus (viewport height minus scrollPosition). For
+		// example, with content 5000, viewport 1000 and scrollPosition 0, the target is 4000, which
+		// is the bottom.
 		// These initial instances exist so the cancel() calls below never hit null before a speed
 		// has been chosen.
-		objectAnimator = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
-		objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
-		objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
-		objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
-		objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
-		objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
+		objectAnimator = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
+		objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
+		objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
+		objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
+		objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
+		objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
 
 
 
@@ -423,12 +424,12 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 				reading_speed_value=progressChangedValue;
 				// Progress 0 to 5 maps to labels "01" to "06" and durations of 650000, 500000,
 				// 350000, 300000, 160000 and 130000 ms; higher steps are faster. Each branch
-				// rebuilds its animator from the current bb and cancels the other five, so only
-				// one animator drives scrollY at a time.
+				// rebuilds its animator from the current scrollPosition and cancels the other five, so
+				// only one animator drives scrollY at a time.
 				if(reading_speed_value==0){
 					speedvalue.setText("01");
 					objectAnimator.cancel();
-					objectAnimator = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
+					objectAnimator = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
 					objectAnimator.setDuration(650000); // miliseconds
 					objectAnimator.setInterpolator(new LinearInterpolator());
 					objectAnimator.start();
@@ -446,7 +447,7 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 				if  (reading_speed_value==1){
 					speedvalue.setText("02");
 					objectAnimator0.cancel();
-					objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
+					objectAnimator0 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
 					objectAnimator0.setDuration(500000); // miliseconds
 					objectAnimator0.setInterpolator(new LinearInterpolator());
 					objectAnimator0.start();
@@ -463,7 +464,7 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 				if  (reading_speed_value==2){
 					speedvalue.setText("03");
 					objectAnimator1.cancel();
-					objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
+					objectAnimator1 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
 					objectAnimator1.setDuration(350000); // miliseconds
 					objectAnimator1.setInterpolator(new LinearInterpolator());
 					objectAnimator1.start();
@@ -478,7 +479,7 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 				if  (reading_speed_value==3){
 					speedvalue.setText("04");
 					objectAnimator2.cancel();
-					objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
+					objectAnimator2 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
 					objectAnimator2.setDuration(300000); // miliseconds
 					objectAnimator2.setInterpolator(new LinearInterpolator());
 					objectAnimator2.start();
@@ -494,7 +495,7 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 				if  (reading_speed_value==4){
 					speedvalue.setText("05");
 					objectAnimator3.cancel();
-					objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
+					objectAnimator3 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
 					objectAnimator3.setDuration(160000); // miliseconds
 					objectAnimator3.setInterpolator(new LinearInterpolator());
 					objectAnimator3.start();
@@ -511,7 +512,7 @@ TableLayout rl1=view.findViewById(R.id.rl1);
 					speedvalue.setText("06");
 
 					objectAnimator4.cancel();
-					objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-bb) );
+					objectAnimator4 = ObjectAnimator.ofInt(sv, "scrollY",   sv.getChildAt(0).getHeight() - (sv.getHeight()-scrollPosition) );
 					objectAnimator4.setDuration(130000); // miliseconds
 					objectAnimator4.setInterpolator(new LinearInterpolator());
 					objectAnimator4.start();

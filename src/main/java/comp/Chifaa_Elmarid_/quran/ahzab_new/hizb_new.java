@@ -50,7 +50,7 @@ public class hizb_new extends AppCompatActivity {
 
     final int number;
     public Handler hand = new Handler();
-    int bb;
+    int scrollPosition;
     ObjectAnimator objectAnimator;
     TextView speedvalue;
     ScrollView sv;
@@ -131,7 +131,7 @@ public class hizb_new extends AppCompatActivity {
         alama.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setValue_scrollY(bb);
+                setValue_scrollY(scrollPosition);
                 setValue_surahname("الحزب  " + number);
                 Toast.makeText(hizb_new.this, "تم حفظ هذه الصفحة", Toast.LENGTH_LONG).show();
             }
@@ -156,7 +156,7 @@ public class hizb_new extends AppCompatActivity {
         sv.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
-                bb = sv.getScrollY();
+                scrollPosition = sv.getScrollY();
             }
         });
 
@@ -182,7 +182,7 @@ public class hizb_new extends AppCompatActivity {
                 // Speed step k shows "0k+1" and scrolls to the end in SPEEDS[k] ms.
                 objectAnimator.cancel();
                 speedvalue.setText("0" + (progressChangedValue + 1));
-                objectAnimator = ObjectAnimator.ofInt(sv, "scrollY", sv.getChildAt(0).getHeight() - (sv.getHeight() - bb));
+                objectAnimator = ObjectAnimator.ofInt(sv, "scrollY", sv.getChildAt(0).getHeight() - (sv.getHeight() - scrollPosition));
                 objectAnimator.setDuration(SPEEDS[progressChangedValue]);
                 objectAnimator.setInterpolator(new LinearInterpolator());
                 objectAnimator.start();
