@@ -18,28 +18,28 @@ import java.util.List;
 
 /**
  * Shows a list of Item_surates names. A click on a row opens the screen linked to that name. The
- * rows are the productlist entries, and setfilter can swap that list for a filtered copy.
+ * rows are the entries of items, and setfilter can swap that list for a filtered copy.
  */
 public class Adapter_surates extends  RecyclerView.Adapter<Adapter_surates.Holderview> {
     /**
      * This is the list that backs every row count, bind and click lookup. It is replaced, not
      * edited in place, when a filter is applied.
      */
-    private List<Item_surates> productlist;
+    private List<Item_surates> items;
     private Context context;
 
     /**
      * The list is stored by reference, so changes the caller makes before any filter is applied
      * show up here. Those changes still need a notify call before the rows redraw.
      */
-    public Adapter_surates(List<Item_surates>productlist,Context context){
-        this.productlist=productlist;
+    public Adapter_surates(List<Item_surates>items,Context context){
+        this.items=items;
         this.context=context;
     }
 
     @NonNull
     @Override
-    public Holderview onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public Holderview onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         LayoutInflater inflatecomponent= LayoutInflater.from(parent.getContext());           // inflater layout
         // Passing false with the parent lets the layout take its size settings from the parent
@@ -54,14 +54,14 @@ public class Adapter_surates extends  RecyclerView.Adapter<Adapter_surates.Holde
     public int getItemCount() {
         // The count always follows whichever list is current, so after setfilter it is the size of
         // the filtered list.
-        return productlist.size();
+        return items.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull Holderview holder, final int position) {
         // A null name from an item would show as empty text here. The click handler would then
         // fail, because s.equals is called on it.
-        holder.v_name.setText(productlist.get(position).getName());
+        holder.v_name.setText(items.get(position).getName());
 
 
         // A new listener replaces the old one each time the row is rebound, so a reused row never
@@ -70,11 +70,11 @@ public class Adapter_surates extends  RecyclerView.Adapter<Adapter_surates.Holde
 
             @Override
             public void onClick(View view) {
-                // The name is read again from productlist when the click happens, not when the row
+                // The name is read again from items when the click happens, not when the row
                 // was bound. It is looked up at the position captured in onBindViewHolder, so the
                 // lookup relies on the list not changing between a bind and the click unless a
                 // rebind follows.
-                String s = productlist.get(position).getName();
+                String s = items.get(position).getName();
                 // Each branch compares the shown text character for character with a fixed Arabic
                 // name. A name that differs in any letter, hamza or space matches no branch, and
                 // the click then starts nothing. The names are all different, so at most one
@@ -939,11 +939,11 @@ public class Adapter_surates extends  RecyclerView.Adapter<Adapter_surates.Holde
      * filterlist do not reach the adapter. An empty filterlist leaves the list with no rows.
      */
     public void setfilter(List<Item_surates> filterlist) {
-        productlist = new ArrayList<>();
-        productlist.addAll(filterlist);
+        items = new ArrayList<>();
+        items.addAll(filterlist);
         // A full refresh rebinds every visible row, so each row gets a fresh click listener that
         // reads the new list at its new position. Without it the listeners bound earlier would
-        // keep the old positions while productlist already holds the filtered items.
+        // keep the old positions while items already holds the filtered items.
         notifyDataSetChanged();
     }
 }

@@ -50,7 +50,7 @@ public class ahzab_list extends AppCompatActivity {
     /**
      * Assigned only by loadFacebookBanner; each call replaces the reference with a new view.
      */
-    private com.facebook.ads.AdView adView3;
+    private com.facebook.ads.AdView facebookAdView;
     int counter=0;
 
     @Override
@@ -3120,10 +3120,10 @@ public class ahzab_list extends AppCompatActivity {
      */
     private void loadFacebookBanner() {
         // Instantiate an AdView object....
-        adView3 = new com.facebook.ads.AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        facebookAdView = new com.facebook.ads.AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        adContainer.addView(adView3);
+        adContainer.addView(facebookAdView);
 
         // All callbacks are empty. A failed load leaves the added view in the container with
         // nothing drawn and triggers no retry here.
@@ -3149,10 +3149,10 @@ public class ahzab_list extends AppCompatActivity {
         };
 
         // Request an ad
-        com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = adView3.buildLoadAdConfig()
+        com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig = facebookAdView.buildLoadAdConfig()
                 .withAdListener(adListener).build();
         // The listener is attached through the load config, so it applies only to this request.
-        adView3.loadAd(loadAdConfig);
+        facebookAdView.loadAd(loadAdConfig);
     }
     /**
      * Releases the banner with the screen, so that it does not keep running and holding this

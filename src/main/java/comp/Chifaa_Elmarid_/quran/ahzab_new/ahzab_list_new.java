@@ -161,17 +161,17 @@ public class ahzab_list_new extends AppCompatActivity {
      * from the source list. Lowercasing has no effect on Arabic letters and only matters for Latin
      * input. For example, "الحزب  1" matches entries 1 and 10 to 19.
      */
-    private List<Item2_new> filter(List<Item2_new> pl, String query) {
+    private List<Item2_new> filter(List<Item2_new> items, String query) {
         query = query.toLowerCase();
 
-        List<Item2_new> filteredModeList = new ArrayList<>();
-        for (Item2_new model : pl) {
-            final String text = model.getName().toLowerCase();
+        List<Item2_new> filtered = new ArrayList<>();
+        for (Item2_new item : items) {
+            final String text = item.getName().toLowerCase();
             if (text.startsWith(query)) {
-                filteredModeList.add(model);
+                filtered.add(item);
             }
         }
-        return filteredModeList;
+        return filtered;
     }
 
     /**

@@ -216,17 +216,17 @@ public class surates_list_new extends AppCompatActivity {
      * so typing "ال" keeps most of the list. Typing a name without its article, such as "بقرة",
      * finds nothing. Lowercasing only affects Latin characters.
      */
-    private List<Item_surates> filter(List<Item_surates> pl, String query) {
+    private List<Item_surates> filter(List<Item_surates> items, String query) {
         query = query.toLowerCase();
 
-        List<Item_surates> filteredModeList = new ArrayList<>();
-        for (Item_surates model : pl) {
-            final String text = model.getName().toLowerCase();
+        List<Item_surates> filtered = new ArrayList<>();
+        for (Item_surates item : items) {
+            final String text = item.getName().toLowerCase();
             if (text.startsWith(query)) {
-                filteredModeList.add(model);
+                filtered.add(item);
             }
         }
-        return filteredModeList;
+        return filtered;
     }
 
     /**
