@@ -66,7 +66,6 @@ TextView jt;
         // Spans are set on this builder, which is what gets displayed. The char array only serves
         // the scan below.
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);
-        ForegroundColorSpan thirdMarkerSpan = new ForegroundColorSpan(Color.GREEN);
 
         // mark each verse number bracket together with its digit and closing bracket
         for (int k = 0; k<text.length(); k++) {
@@ -102,13 +101,6 @@ TextView jt;
                 Toast.makeText(spins.this,"\u0671\u0644\u0636\u0651\u064e\u0622\u0644\u0650\u0651\u064a\u0646\u064e" , Toast.LENGTH_LONG).show();
             }
         },wordStart,wordStart+12,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // bgr[1] already covers the second marker, so this leaves it where it is.
-        spannable.setSpan(bgr[1], first[1], second[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // thirdMarkerSpan is a separate object, so the third marker stays green independently of
-        // bgr[2].
-        spannable.setSpan(thirdMarkerSpan, first[2], second[2], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // bgr[3] already covers the fourth marker, so this leaves it where it is.
-        spannable.setSpan(bgr[3], first[3], second[3], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         jt.setText(spannable);
 
         // ClickableSpan only gets taps when the TextView uses a link movement method. Without this
